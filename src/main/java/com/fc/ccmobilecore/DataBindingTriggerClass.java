@@ -1,0 +1,7 @@
+package com.fc.ccmobilecore;
+
+/**
+ * Has no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

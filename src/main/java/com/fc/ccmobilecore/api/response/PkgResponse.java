@@ -1,0 +1,55 @@
+package com.fc.ccmobilecore.api.response;
+
+import d5.b_2;
+
+import java.util.List;
+
+/**
+ * Package type list result. packageTypeList stays null, not empty, until set, and result stays
+ * false. toString prints the list through each item's toString.
+ */
+public class PkgResponse {
+
+	@b_2("Message")
+	private String message;
+
+	@b_2("PackageTypeList")
+	private List<PackageTypeListItem> packageTypeList;
+
+	@b_2("Result")
+	private boolean result;
+
+	public String getMessage(){
+		return message;
+	}
+
+	public List<PackageTypeListItem> getPackageTypeList(){
+		return packageTypeList;
+	}
+
+	public boolean isResult(){
+		return result;
+	}
+
+	public void setMessage(String message){
+		this.message = message;
+	}
+
+	public void setPackageTypeList(List<PackageTypeListItem> packageTypeList){
+		this.packageTypeList = packageTypeList;
+	}
+
+	public void setResult(boolean result){
+		this.result = result;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"PkgResponse{" + 
+			"message = '" + message + '\'' + 
+			",result = '" + result + '\'' + 
+			",packageTypeList = '" + packageTypeList + '\'' + 
+			"}";
+		}
+}

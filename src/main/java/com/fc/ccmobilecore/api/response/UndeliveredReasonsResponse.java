@@ -1,0 +1,34 @@
+package com.fc.ccmobilecore.api.response;
+
+import com.fc.ccmobilecore.model.ExceptionReason;
+
+import d5.b_2;
+
+import java.util.List;
+
+/**
+ * message and result come from BaseResponse through its getters. Only the reasons list is held
+ * here, and it stays null until set.
+ */
+public class UndeliveredReasonsResponse extends BaseResponse{
+
+	@b_2("UndeliveredReasonsList")
+	private List<ExceptionReason> undeliveredReasonsList;
+
+	public List<ExceptionReason> getUndeliveredReasonsList(){
+		return undeliveredReasonsList;
+	}
+
+	public void setUndeliveredReasonsList(List<ExceptionReason> undeliveredReasonsList) {
+		this.undeliveredReasonsList = undeliveredReasonsList;
+	}
+
+	@Override
+	public String toString() {
+		return "UndeliveredReasonsResponse {" +
+				"message = '" + getMessage() + '\'' +
+				",driversList = '" + undeliveredReasonsList + '\'' +
+				",result = '" + isResult() + '\'' +
+				"}";
+	}
+}

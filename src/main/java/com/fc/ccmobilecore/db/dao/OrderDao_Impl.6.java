@@ -1,0 +1,647 @@
+package com.fc.ccmobilecore.db.dao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import com.fc.ccmobilecore.api.response.orderlist.DataItem;
+
+import g1.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import r.h_2;
+
+/**
+ * Room DAO for order rows: a live, filtered list read from orderitem and a status update through
+ * one shared prepared statement.
+ */
+public final class OrderDao_Impl implements OrderDao {
+  private final RoomDatabase __db;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateOrder_1;
+
+  @Override
+  public LiveData<List<DataItem>> getAllOrdersByReadyTime(
+      ArrayList<Integer> statusIds, String searchWord) {
+    // The IN list grows with statusIds, so the SQL text is built on every call and cannot be
+    // prepared once like the update statement.
+    final StringBuilder _stringBuilder = h_2.b("SELECT * FROM orderitem WHERE statusID IN(");
+    // A null statusIds list throws NullPointerException here, before any query is built. An empty
+    // list binds no status values, so the search word takes indices 1 to 18.
+    final int _inputSize = statusIds.size();
+    f.e_2.a(_stringBuilder, _inputSize);
+    _stringBuilder.append(") AND ( orderNo LIKE '%' || ? || '%' OR  pickupCompanyName LIKE '%' || ? || '%' OR  deliveryCompanyName LIKE '%' || ? || '%' OR  pickupCode LIKE '%' || ? || '%' OR  deliveryCode LIKE '%' || ? || '%' OR  pickupStreet LIKE '%' || ? || '%' OR  deliveryStreet LIKE '%' || ? || '%' OR  pickupCity LIKE '%' || ? || '%' OR  deliveryCity LIKE '%' || ? || '%' OR  pickupProvince LIKE '%' || ? || '%' OR  deliveryProvince LIKE '%' || ? || '%' OR  pickupPostalCode LIKE '%' || ? || '%' OR  deliveryPostalCode LIKE '%' || ? || '%' OR  pickupContact LIKE '%' || ? || '%' OR  deliveryContact LIKE '%' || ? || '%' OR  pickupPhone LIKE '%' || ? || '%' OR  deliveryPhone LIKE '%' || ? || '%' OR  orderNo IN (SELECT orderNo FROM orderpackagetbl WHERE barCode LIKE '%' || ? || '%') ) ORDER BY readyTime");
+    final String _sql = _stringBuilder.toString();
+    // Status placeholders, then 17 column filters and the barcode filter, all bound to the search word
+    final int _argCount = 18 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(_argCount, _sql);
+    // Status IDs take indices 1 to _inputSize. A null entry binds SQL NULL, and statusID IN (NULL)
+    // is never true, so it adds no rows.
+    int _argIndex = 1;
+    for (Integer _item : statusIds) {
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindLong(_argIndex, _item.intValue());
+      }
+      _argIndex++;
+    }
+    // The index is set outright from _inputSize instead of carried on from the loop. For example,
+    // 3 status IDs use indices 1 to 3, the search word uses 4 to 21, and _argCount is 21.
+    _argIndex = 1 + _inputSize;
+    // A null search word binds NULL. '%' || NULL || '%' is NULL, so no LIKE can match and the list
+    // comes back empty. The word is not escaped, so % and _ inside it act as LIKE wildcards.
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 2 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 3 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 4 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 5 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 6 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 7 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 8 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 9 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 10 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 11 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 12 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 13 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 14 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 15 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 16 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    _argIndex = 17 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    // This last copy feeds the barcode subquery. It selects an order when any of its
+    // orderpackagetbl rows has a barCode containing the word, joined on orderNo.
+    _argIndex = 18 + _inputSize;
+    if (searchWord == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchWord);
+    }
+    // Both tables are observed because the barcode subquery reads orderpackagetbl. If that table
+    // were left out, package changes would not refresh the list. All bindings are fixed here, so
+    // new filters need a new call and a new LiveData.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"orderitem","orderpackagetbl"}, new Callable<List<DataItem>>() {
+      @Override
+      public List<DataItem> call() throws Exception {
+        // call() runs again on every invalidation of either table and reuses the same _statement
+        // with the same bound values.
+        final Cursor _cursor = r3.d_2.E(OrderDao_Impl.accessDatabase(OrderDao_Impl.this), _statement);
+        try {
+          // Column positions are looked up once per run, not once per row. SELECT * makes them
+          // depend on the table layout, not on the order of the query text.
+          final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
+          final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
+          final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
+          final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
+          final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
+          final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
+          final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
+          final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
+          final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
+          final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
+          final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
+          final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
+          final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
+          final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
+          final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
+          final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
+          final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
+          final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
+          final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
+          final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
+          final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
+          final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
+          final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
+          final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
+          final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
+          final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
+          final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
+          final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
+          final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
+          final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
+          final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
+          final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
+          final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
+          final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
+          final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
+          final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
+          final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
+          final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
+          final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
+          final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
+          final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
+          final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
+          final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
+          final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
+          final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
+          final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
+          final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
+          final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
+          final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
+          final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
+          final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
+          final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
+          final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
+          final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
+          final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
+          final int _cursorIndexOfVehicleTypeID = n1.e_2.M(_cursor, "vehicleTypeID");
+          final int _cursorIndexOfVehicleType = n1.e_2.M(_cursor, "vehicleType");
+          // The list is pre-sized to the row count. The rows keep the query's readyTime order,
+          // which compares readyTime as stored, and SQLite puts NULLs first in ascending order.
+          final List<DataItem> _result = new ArrayList<DataItem>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final DataItem _item;
+            _item = new DataItem();
+            final int _tmpOrderNo;
+            // Primitive columns such as orderNo, statusID, pieces, weight and the coordinates have
+            // no NULL check, unlike the String columns. Those columns are read straight into int
+            // or double.
+            _tmpOrderNo = _cursor.getInt(_cursorIndexOfOrderNo);
+            _item.setOrderNo(_tmpOrderNo);
+            final String _tmpDeliveryClose;
+            if (_cursor.isNull(_cursorIndexOfDeliveryClose)) {
+              _tmpDeliveryClose = null;
+            } else {
+              _tmpDeliveryClose = _cursor.getString(_cursorIndexOfDeliveryClose);
+            }
+            _item.setDeliveryClose(_tmpDeliveryClose);
+            final String _tmpNotification;
+            if (_cursor.isNull(_cursorIndexOfNotification)) {
+              _tmpNotification = null;
+            } else {
+              _tmpNotification = _cursor.getString(_cursorIndexOfNotification);
+            }
+            _item.setNotification(_tmpNotification);
+            final String _tmpDeliveryPhone;
+            if (_cursor.isNull(_cursorIndexOfDeliveryPhone)) {
+              _tmpDeliveryPhone = null;
+            } else {
+              _tmpDeliveryPhone = _cursor.getString(_cursorIndexOfDeliveryPhone);
+            }
+            _item.setDeliveryPhone(_tmpDeliveryPhone);
+            final String _tmpReadyTime;
+            if (_cursor.isNull(_cursorIndexOfReadyTime)) {
+              _tmpReadyTime = null;
+            } else {
+              _tmpReadyTime = _cursor.getString(_cursorIndexOfReadyTime);
+            }
+            _item.setReadyTime(_tmpReadyTime);
+            final String _tmpWaybillNumber;
+            if (_cursor.isNull(_cursorIndexOfWaybillNumber)) {
+              _tmpWaybillNumber = null;
+            } else {
+              _tmpWaybillNumber = _cursor.getString(_cursorIndexOfWaybillNumber);
+            }
+            _item.setWaybillNumber(_tmpWaybillNumber);
+            final String _tmpLastUpdate;
+            if (_cursor.isNull(_cursorIndexOfLastUpdate)) {
+              _tmpLastUpdate = null;
+            } else {
+              _tmpLastUpdate = _cursor.getString(_cursorIndexOfLastUpdate);
+            }
+            _item.setLastUpdate(_tmpLastUpdate);
+            // orderPackage is stored as one text column and rebuilt by the converter.
+            final String _tmp;
+            if (_cursor.isNull(_cursorIndexOfOrderPackage)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(_cursorIndexOfOrderPackage);
+            }
+            // When the column is NULL, fromString receives null, so the converter must accept
+            // null.
+            _item.setOrderPackage(OrderDao_Impl.accessOrderPackagesConverter(OrderDao_Impl.this).fromString(_tmp));
+            final String _tmpPickupCompanyName;
+            if (_cursor.isNull(_cursorIndexOfPickupCompanyName)) {
+              _tmpPickupCompanyName = null;
+            } else {
+              _tmpPickupCompanyName = _cursor.getString(_cursorIndexOfPickupCompanyName);
+            }
+            _item.setPickupCompanyName(_tmpPickupCompanyName);
+            final String _tmpPickupContact;
+            if (_cursor.isNull(_cursorIndexOfPickupContact)) {
+              _tmpPickupContact = null;
+            } else {
+              _tmpPickupContact = _cursor.getString(_cursorIndexOfPickupContact);
+            }
+            _item.setPickupContact(_tmpPickupContact);
+            final String _tmpDeliveryCode;
+            if (_cursor.isNull(_cursorIndexOfDeliveryCode)) {
+              _tmpDeliveryCode = null;
+            } else {
+              _tmpDeliveryCode = _cursor.getString(_cursorIndexOfDeliveryCode);
+            }
+            _item.setDeliveryCode(_tmpDeliveryCode);
+            final String _tmpDeliveryUnit;
+            if (_cursor.isNull(_cursorIndexOfDeliveryUnit)) {
+              _tmpDeliveryUnit = null;
+            } else {
+              _tmpDeliveryUnit = _cursor.getString(_cursorIndexOfDeliveryUnit);
+            }
+            _item.setDeliveryUnit(_tmpDeliveryUnit);
+            final String _tmpDeliveryContact;
+            if (_cursor.isNull(_cursorIndexOfDeliveryContact)) {
+              _tmpDeliveryContact = null;
+            } else {
+              _tmpDeliveryContact = _cursor.getString(_cursorIndexOfDeliveryContact);
+            }
+            _item.setDeliveryContact(_tmpDeliveryContact);
+            final String _tmpPickupUnit;
+            if (_cursor.isNull(_cursorIndexOfPickupUnit)) {
+              _tmpPickupUnit = null;
+            } else {
+              _tmpPickupUnit = _cursor.getString(_cursorIndexOfPickupUnit);
+            }
+            _item.setPickupUnit(_tmpPickupUnit);
+            final String _tmpPickupStreet;
+            if (_cursor.isNull(_cursorIndexOfPickupStreet)) {
+              _tmpPickupStreet = null;
+            } else {
+              _tmpPickupStreet = _cursor.getString(_cursorIndexOfPickupStreet);
+            }
+            _item.setPickupStreet(_tmpPickupStreet);
+            final String _tmpClientName;
+            if (_cursor.isNull(_cursorIndexOfClientName)) {
+              _tmpClientName = null;
+            } else {
+              _tmpClientName = _cursor.getString(_cursorIndexOfClientName);
+            }
+            _item.setClientName(_tmpClientName);
+            final String _tmpServiceCode;
+            if (_cursor.isNull(_cursorIndexOfServiceCode)) {
+              _tmpServiceCode = null;
+            } else {
+              _tmpServiceCode = _cursor.getString(_cursorIndexOfServiceCode);
+            }
+            _item.setServiceCode(_tmpServiceCode);
+            final String _tmpPickupStreetNo;
+            if (_cursor.isNull(_cursorIndexOfPickupStreetNo)) {
+              _tmpPickupStreetNo = null;
+            } else {
+              _tmpPickupStreetNo = _cursor.getString(_cursorIndexOfPickupStreetNo);
+            }
+            _item.setPickupStreetNo(_tmpPickupStreetNo);
+            final String _tmpDeliveryPostalCode;
+            if (_cursor.isNull(_cursorIndexOfDeliveryPostalCode)) {
+              _tmpDeliveryPostalCode = null;
+            } else {
+              _tmpDeliveryPostalCode = _cursor.getString(_cursorIndexOfDeliveryPostalCode);
+            }
+            _item.setDeliveryPostalCode(_tmpDeliveryPostalCode);
+            final int _tmpStatusID;
+            _tmpStatusID = _cursor.getInt(_cursorIndexOfStatusID);
+            _item.setStatusID(_tmpStatusID);
+            final int _tmpNetworkIdentifier;
+            _tmpNetworkIdentifier = _cursor.getInt(_cursorIndexOfNetworkIdentifier);
+            _item.setNetworkIdentifier(_tmpNetworkIdentifier);
+            final String _tmpPickupPostalCode;
+            if (_cursor.isNull(_cursorIndexOfPickupPostalCode)) {
+              _tmpPickupPostalCode = null;
+            } else {
+              _tmpPickupPostalCode = _cursor.getString(_cursorIndexOfPickupPostalCode);
+            }
+            _item.setPickupPostalCode(_tmpPickupPostalCode);
+            final String _tmpPickupClose;
+            if (_cursor.isNull(_cursorIndexOfPickupClose)) {
+              _tmpPickupClose = null;
+            } else {
+              _tmpPickupClose = _cursor.getString(_cursorIndexOfPickupClose);
+            }
+            _item.setPickupClose(_tmpPickupClose);
+            final int _tmpNotificationStatus;
+            _tmpNotificationStatus = _cursor.getInt(_cursorIndexOfNotificationStatus);
+            _item.setNotificationStatus(_tmpNotificationStatus);
+            final int _tmpPieces;
+            _tmpPieces = _cursor.getInt(_cursorIndexOfPieces);
+            _item.setPieces(_tmpPieces);
+            final String _tmpPickupCity;
+            if (_cursor.isNull(_cursorIndexOfPickupCity)) {
+              _tmpPickupCity = null;
+            } else {
+              _tmpPickupCity = _cursor.getString(_cursorIndexOfPickupCity);
+            }
+            _item.setPickupCity(_tmpPickupCity);
+            final String _tmpCustomScan;
+            if (_cursor.isNull(_cursorIndexOfCustomScan)) {
+              _tmpCustomScan = null;
+            } else {
+              _tmpCustomScan = _cursor.getString(_cursorIndexOfCustomScan);
+            }
+            _item.setCustomScan(_tmpCustomScan);
+            final int _tmpPosition;
+            _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
+            _item.setPosition(_tmpPosition);
+            final String _tmpReference;
+            if (_cursor.isNull(_cursorIndexOfReference)) {
+              _tmpReference = null;
+            } else {
+              _tmpReference = _cursor.getString(_cursorIndexOfReference);
+            }
+            _item.setReference(_tmpReference);
+            final String _tmpInstructions;
+            if (_cursor.isNull(_cursorIndexOfInstructions)) {
+              _tmpInstructions = null;
+            } else {
+              _tmpInstructions = _cursor.getString(_cursorIndexOfInstructions);
+            }
+            _item.setInstructions(_tmpInstructions);
+            final String _tmpServiceDes;
+            if (_cursor.isNull(_cursorIndexOfServiceDes)) {
+              _tmpServiceDes = null;
+            } else {
+              _tmpServiceDes = _cursor.getString(_cursorIndexOfServiceDes);
+            }
+            _item.setServiceDes(_tmpServiceDes);
+            final String _tmpStatusDes;
+            if (_cursor.isNull(_cursorIndexOfStatusDes)) {
+              _tmpStatusDes = null;
+            } else {
+              _tmpStatusDes = _cursor.getString(_cursorIndexOfStatusDes);
+            }
+            _item.setStatusDes(_tmpStatusDes);
+            final String _tmpPickupCode;
+            if (_cursor.isNull(_cursorIndexOfPickupCode)) {
+              _tmpPickupCode = null;
+            } else {
+              _tmpPickupCode = _cursor.getString(_cursorIndexOfPickupCode);
+            }
+            _item.setPickupCode(_tmpPickupCode);
+            final String _tmpPickupProvince;
+            if (_cursor.isNull(_cursorIndexOfPickupProvince)) {
+              _tmpPickupProvince = null;
+            } else {
+              _tmpPickupProvince = _cursor.getString(_cursorIndexOfPickupProvince);
+            }
+            _item.setPickupProvince(_tmpPickupProvince);
+            final String _tmpDeliveryProvince;
+            if (_cursor.isNull(_cursorIndexOfDeliveryProvince)) {
+              _tmpDeliveryProvince = null;
+            } else {
+              _tmpDeliveryProvince = _cursor.getString(_cursorIndexOfDeliveryProvince);
+            }
+            _item.setDeliveryProvince(_tmpDeliveryProvince);
+            final String _tmpPickupPhone;
+            if (_cursor.isNull(_cursorIndexOfPickupPhone)) {
+              _tmpPickupPhone = null;
+            } else {
+              _tmpPickupPhone = _cursor.getString(_cursorIndexOfPickupPhone);
+            }
+            _item.setPickupPhone(_tmpPickupPhone);
+            final String _tmpDeliveryCompanyName;
+            if (_cursor.isNull(_cursorIndexOfDeliveryCompanyName)) {
+              _tmpDeliveryCompanyName = null;
+            } else {
+              _tmpDeliveryCompanyName = _cursor.getString(_cursorIndexOfDeliveryCompanyName);
+            }
+            _item.setDeliveryCompanyName(_tmpDeliveryCompanyName);
+            final double _tmpWeight;
+            _tmpWeight = _cursor.getDouble(_cursorIndexOfWeight);
+            _item.setWeight(_tmpWeight);
+            final int _tmpAccountNumber;
+            _tmpAccountNumber = _cursor.getInt(_cursorIndexOfAccountNumber);
+            _item.setAccountNumber(_tmpAccountNumber);
+            final String _tmpDeliveryStreet;
+            if (_cursor.isNull(_cursorIndexOfDeliveryStreet)) {
+              _tmpDeliveryStreet = null;
+            } else {
+              _tmpDeliveryStreet = _cursor.getString(_cursorIndexOfDeliveryStreet);
+            }
+            _item.setDeliveryStreet(_tmpDeliveryStreet);
+            final String _tmpStatusDate;
+            if (_cursor.isNull(_cursorIndexOfStatusDate)) {
+              _tmpStatusDate = null;
+            } else {
+              _tmpStatusDate = _cursor.getString(_cursorIndexOfStatusDate);
+            }
+            _item.setStatusDate(_tmpStatusDate);
+            final String _tmpDeliveryCity;
+            if (_cursor.isNull(_cursorIndexOfDeliveryCity)) {
+              _tmpDeliveryCity = null;
+            } else {
+              _tmpDeliveryCity = _cursor.getString(_cursorIndexOfDeliveryCity);
+            }
+            _item.setDeliveryCity(_tmpDeliveryCity);
+            final String _tmpDeliveryStreetNo;
+            if (_cursor.isNull(_cursorIndexOfDeliveryStreetNo)) {
+              _tmpDeliveryStreetNo = null;
+            } else {
+              _tmpDeliveryStreetNo = _cursor.getString(_cursorIndexOfDeliveryStreetNo);
+            }
+            _item.setDeliveryStreetNo(_tmpDeliveryStreetNo);
+            final String _tmpDeliverBy;
+            if (_cursor.isNull(_cursorIndexOfDeliverBy)) {
+              _tmpDeliverBy = null;
+            } else {
+              _tmpDeliverBy = _cursor.getString(_cursorIndexOfDeliverBy);
+            }
+            _item.setDeliverBy(_tmpDeliverBy);
+            final double _tmpCODAmount;
+            _tmpCODAmount = _cursor.getDouble(_cursorIndexOfCODAmount);
+            _item.setCODAmount(_tmpCODAmount);
+            final String _tmpPickupArrivalTime;
+            if (_cursor.isNull(_cursorIndexOfPickupArrivalTime)) {
+              _tmpPickupArrivalTime = null;
+            } else {
+              _tmpPickupArrivalTime = _cursor.getString(_cursorIndexOfPickupArrivalTime);
+            }
+            _item.setPickupArrivalTime(_tmpPickupArrivalTime);
+            final String _tmpDeliveryArrivalTime;
+            if (_cursor.isNull(_cursorIndexOfDeliveryArrivalTime)) {
+              _tmpDeliveryArrivalTime = null;
+            } else {
+              _tmpDeliveryArrivalTime = _cursor.getString(_cursorIndexOfDeliveryArrivalTime);
+            }
+            _item.setDeliveryArrivalTime(_tmpDeliveryArrivalTime);
+            // Booleans are stored as integers, and any nonzero value reads as true.
+            final boolean _tmpImageCaptureEnabled;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfImageCaptureEnabled);
+            _tmpImageCaptureEnabled = _tmp_1 != 0;
+            _item.setImageCaptureEnabled(_tmpImageCaptureEnabled);
+            final boolean _tmpUndeliveredReasonsEnabled;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfUndeliveredReasonsEnabled);
+            _tmpUndeliveredReasonsEnabled = _tmp_2 != 0;
+            _item.setUndeliveredReasonsEnabled(_tmpUndeliveredReasonsEnabled);
+            final boolean _tmpMobileArrivalEnabled;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfMobileArrivalEnabled);
+            _tmpMobileArrivalEnabled = _tmp_3 != 0;
+            _item.setMobileArrivalEnabled(_tmpMobileArrivalEnabled);
+            final String _tmpDriverNotes;
+            if (_cursor.isNull(_cursorIndexOfDriverNotes)) {
+              _tmpDriverNotes = null;
+            } else {
+              _tmpDriverNotes = _cursor.getString(_cursorIndexOfDriverNotes);
+            }
+            _item.setDriverNotes(_tmpDriverNotes);
+            final String _tmpNotesAddedTime;
+            if (_cursor.isNull(_cursorIndexOfNotesAddedTime)) {
+              _tmpNotesAddedTime = null;
+            } else {
+              _tmpNotesAddedTime = _cursor.getString(_cursorIndexOfNotesAddedTime);
+            }
+            _item.setNotesAddedTime(_tmpNotesAddedTime);
+            final int _tmpExceptionId;
+            _tmpExceptionId = _cursor.getInt(_cursorIndexOfExceptionId);
+            _item.setExceptionId(_tmpExceptionId);
+            final String _tmpExceptionAdditionalInfo;
+            if (_cursor.isNull(_cursorIndexOfExceptionAdditionalInfo)) {
+              _tmpExceptionAdditionalInfo = null;
+            } else {
+              _tmpExceptionAdditionalInfo = _cursor.getString(_cursorIndexOfExceptionAdditionalInfo);
+            }
+            _item.setExceptionAdditionalInfo(_tmpExceptionAdditionalInfo);
+            final double _tmpLatitude;
+            _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
+            _item.setLatitude(_tmpLatitude);
+            final double _tmpLongitude;
+            _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
+            _item.setLongitude(_tmpLongitude);
+            final int _tmpVehicleTypeID;
+            _tmpVehicleTypeID = _cursor.getInt(_cursorIndexOfVehicleTypeID);
+            _item.setVehicleTypeID(_tmpVehicleTypeID);
+            final String _tmpVehicleType;
+            if (_cursor.isNull(_cursorIndexOfVehicleType)) {
+              _tmpVehicleType = null;
+            } else {
+              _tmpVehicleType = _cursor.getString(_cursorIndexOfVehicleType);
+            }
+            _item.setVehicleType(_tmpVehicleType);
+            _result.add(_item);
+          }
+          // The cursor is closed in finally, so it is released even when a converter or getter
+          // throws partway through a row.
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // _statement is shared by every run of call(), so nothing inside call() disposes of it. Its
+      // end-of-life handling is tied to the Callable being collected.
+      @Override
+      public void finalize() {
+        _statement.J();
+      }
+    });
+  }
+
+  /**
+   * Sets the order's status through the shared prepared statement. orderNo is bound at index 1 and
+   * statusID at index 2, so this order must match the placeholders in that statement's SQL.
+   */
+  @Override
+  public void updateOrder(final int orderNo, final int statusID) {
+    // Room throws here if the call comes from inside a suspending transaction, so this blocking
+    // write must not be made from a coroutine transaction block.
+    __db.assertNotSuspendingTransaction();
+    // acquire() hands out the shared compiled statement. Every acquire must be matched by the
+    // release in the finally block below.
+    final i_2 _stmt = __preparedStmtOfUpdateOrder_1.acquire();
+    int _argIndex = 1;
+    _stmt.v(_argIndex, orderNo);
+    _argIndex = 2;
+    _stmt.v(_argIndex, statusID);
+    // A single statement is still wrapped in a transaction. setTransactionSuccessful is reached
+    // only if the write did not throw, and otherwise endTransaction rolls it back.
+    __db.beginTransaction();
+    try {
+      _stmt.B();
+      __db.setTransactionSuccessful();
+    } finally {
+      // Ending the transaction and releasing the statement both happen in finally. This way a
+      // failed write neither leaves the transaction open nor keeps the shared statement checked
+      // out for the next caller.
+      __db.endTransaction();
+      __preparedStmtOfUpdateOrder_1.release(_stmt);
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.fc.ccmobilecore.model;
+
+import d5.b_2;
+
+public class Driver {
+    /**
+     * The annotation keys here are capitalised ("DriverNumber", "Name") and differ from the field
+     * names. Keep them when renaming the fields.
+     */
+    @b_2("DriverNumber")
+    private int driverNumber;
+    @b_2("Name")
+    private String name;
+
+    public Driver(int driverNumber, String name) {
+        this.driverNumber = driverNumber;
+        this.name = name;
+    }
+
+    public int getDriverNumber() {
+        return driverNumber;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setDriverNumber(int driverNumber) {
+        this.driverNumber = driverNumber;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        // Gives "number - name", e.g. 12 and a null name give "12 - null".
+        return this.driverNumber + " - " + this.name;
+    }
+}

@@ -1,0 +1,30 @@
+package com.fc.ccmobilecore.view.activities;
+
+/**
+ * This runnable resumes scanning in RapidScanActivity.
+ */
+public final class RapidScanRunnable implements Runnable {
+    public final int id;
+    public final RapidScanActivity rapidScanActivity;
+
+    public RapidScanRunnable(RapidScanActivity rapidScanActivity, int id) {
+        this.id = id;
+        this.rapidScanActivity = rapidScanActivity;
+    }
+
+    @Override
+    public final void run() {
+        // Every id resumes scanning, whatever its value.
+        switch (this.id) {
+            case 0:
+                RapidScanActivity.resumeScanning(this.rapidScanActivity);
+                return;
+            case 1:
+                RapidScanActivity.resumeScanning(this.rapidScanActivity);
+                return;
+            default:
+                RapidScanActivity.resumeScanning(this.rapidScanActivity);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.fc.ccmobilecore.view.home;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button listener for HomeFragment; clickType selects which handler runs.
+ */
+public final class FragmentDialogClickListener implements DialogInterface.OnClickListener {
+    public final int clickType;
+
+    public final HomeFragment fragment;
+
+    public FragmentDialogClickListener(HomeFragment fragment, int clickType) {
+        super();
+        this.clickType = clickType;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Only 0 picks the positive logout handler. Every other value, including unexpected ones,
+        // runs the negative handler.
+        switch (this.clickType) {
+            case 0:
+                HomeFragment.onLogoutDialogPositiveClick(this.fragment, dialog, which);
+                break;
+            default:
+                HomeFragment.onLogoutDialogNegativeClick(this.fragment, dialog, which);
+                break;
+        }
+    }
+}

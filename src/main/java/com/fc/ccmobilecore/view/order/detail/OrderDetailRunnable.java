@@ -1,0 +1,26 @@
+package com.fc.ccmobilecore.view.order.detail;
+
+public final class OrderDetailRunnable implements p6.a_2 {
+    public final int caseIndex;
+    public final OrderDetailViewModel model;
+
+    public OrderDetailRunnable(OrderDetailViewModel model, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.model = model;
+    }
+
+    @Override
+    public final void run() {
+        final int btnNo = caseIndex;
+        final OrderDetailViewModel model = this.model;
+        // 0 finishes an accept call on the model. Any other value finishes a reject call.
+        switch (btnNo) {
+            case 0:
+                OrderDetailViewModel.finishAcceptCall(model);
+                return;
+            default:
+                OrderDetailViewModel.finishRejectCall(model);
+                return;
+        }
+    }
+}

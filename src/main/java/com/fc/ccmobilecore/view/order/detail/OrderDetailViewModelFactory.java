@@ -1,0 +1,39 @@
+package com.fc.ccmobilecore.view.order.detail;
+
+import android.content.Context;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.e1_2;
+
+import com.fc.ccmobilecore.api.response.orderlist.DataItem;
+import com.fc.ccmobilecore.api.retrofitClient.ApiInterface;
+import com.fc.ccmobilecore.repository.OrderImageRepository;
+import com.fc.ccmobilecore.repository.OrderRepository;
+import com.fc.ccmobilecore.repository.UserRepository;
+
+/**
+ * Carries the order and its collaborators so that every create call builds an OrderDetailViewModel
+ * from the same captured values.
+ */
+public final class OrderDetailViewModelFactory extends e1_2 {
+    private final Context mContext;
+    private DataItem orderData;
+    private OrderRepository orderRepository;
+    private OrderImageRepository imageRepository;
+    private UserRepository userRepository;
+    private ApiInterface apiInterface;
+
+    public OrderDetailViewModelFactory(Context mContext,DataItem order, OrderRepository orderRepository, OrderImageRepository imageRepository, UserRepository userRepository, ApiInterface apiInterface) {
+        this.mContext = mContext;
+        orderData = order;
+        this.orderRepository = orderRepository;
+        this.imageRepository = imageRepository;
+        this.userRepository = userRepository;
+        this.apiInterface = apiInterface;
+    }
+
+    @Override
+    public <T extends a1_2> T create(Class<T> modelClass) {
+        return (T) new OrderDetailViewModel(mContext, orderData, orderRepository, imageRepository, userRepository, apiInterface);
+    }
+}

@@ -1,0 +1,366 @@
+package com.fc.ccmobilecore.view.order.exception;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.g0_2;
+
+import com.fc.ccmobilecore.api.response.orderlist.DataItem;
+import com.fc.ccmobilecore.api.retrofitClient.ApiInterface;
+import com.fc.ccmobilecore.model.Driver;
+import com.fc.ccmobilecore.model.ErrorMessageModel;
+import com.fc.ccmobilecore.model.ExceptionReason;
+import com.fc.ccmobilecore.repository.MasterRepository;
+import com.fc.ccmobilecore.repository.OrderRepository;
+import com.fc.ccmobilecore.repository.UserRepository;
+import com.fc.ccmobilecore.view.common.SingleItemSelectionAdapter;
+
+import f7.e_2;
+
+import h7.i_2;
+
+import io.reactivex.Observable;
+import io.reactivex.w_2;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.List;
+
+import r7.l_2;
+
+import retrofit2.HttpException;
+
+import z7.m_2;
+
+/**
+ * Holds the exception-reason screen state for one order: loads the saved order, lists the reasons
+ * and saves the chosen reason with its extra text.
+ */
+public final class ExceptionViewModel extends a1_2 {
+
+    private final int orderNo;
+
+    private final MasterRepository mMasterRepository;
+    private final UserRepository mUserRepository;
+    private final OrderRepository mOrderRepository;
+    private final Context mContext;
+    private final ApiInterface mApiInterface;
+
+    private List<ExceptionReason> mUndeliveredReasons;
+
+    private SingleItemSelectionAdapter adapter = null;
+    private ExceptionReason selectedReason = null;
+    private String additionalInfoText = null;
+    private g0_2 additionalInfo = new g0_2();
+    private DataItem orderData = null;
+
+    private g0_2 loadingVisibility = new g0_2();
+    private g0_2 apiError = new g0_2();
+    final private g0_2 result = new g0_2();
+    final private View.OnClickListener errorClickListener = v -> {
+    };
+
+
+    /**
+     * The adapter must exist before respondUndeliverReasonClicks subscribes to its clicks. Loading
+     * is shown before the first load starts.
+     */
+    public ExceptionViewModel(Context context, int orderNo, UserRepository mUserRepository, MasterRepository mMasterRepository, OrderRepository mOrderRepository, ApiInterface mApiInterface) {
+        this.mContext = context;
+        this.orderNo = orderNo;
+        this.mUserRepository = mUserRepository;
+        this.mMasterRepository = mMasterRepository;
+        this.mOrderRepository = mOrderRepository;
+        this.mApiInterface = mApiInterface;
+
+        adapter = new SingleItemSelectionAdapter(context);
+        additionalInfo = new g0_2();
+
+        loadingVisibility = new g0_2<>();
+        apiError = new g0_2<>();
+
+        loadingVisibility.k(View.VISIBLE);
+
+        loadSavedData();
+        respondUndeliverReasonClicks();
+    }
+
+    public SingleItemSelectionAdapter getAdapter() {
+        return adapter;
+    }
+
+    public g0_2 getAdditionalInfo() {
+        return additionalInfo;
+    }
+
+    @Nullable
+    public String getAdditionalInfoText() {
+        return additionalInfoText;
+    }
+
+
+    public g0_2 getApiError() {
+        return apiError;
+    }
+
+    public View.OnClickListener getErrorClickListener() {
+        return errorClickListener;
+    }
+
+
+    public g0_2 getLoadingVisibility() {
+        return loadingVisibility;
+    }
+
+    @Nullable
+    public DataItem getOrderData() {
+        return orderData;
+    }
+
+    public g0_2 getResult() {
+        return result;
+    }
+
+    @Nullable
+    public ExceptionReason getSelectedReason() {
+        return selectedReason;
+    }
+
+
+    /**
+     * Needs orderData and selectedReason to be set. Calling it before the order loads or before a
+     * reason is picked throws a NullPointerException.
+     */
+    public void onSaveClick() {
+
+        orderData.setExceptionId(selectedReason.getId());
+        orderData.setExceptionAdditionalInfo(additionalInfoText);
+
+        mOrderRepository.saveExceptionReason(orderData)
+                .subscribeOn(e_2.b)
+                .observeOn(m6.c_2.a())
+                .doOnSubscribe(disposable -> onNetworkCallStart())
+                .doOnTerminate(() -> onNetworkCallFinish())
+                .subscribe(new d7.b_2<Boolean>() {
+                    @Override
+                    public void onError(Throwable e) {
+                        onNetworkCallError(e);
+                    }
+
+                    @Override
+                    public void onNext(Boolean isSaved) {
+                        // Only a true result reaches getResult(). A false one shows a retryable
+                        // error instead.
+                        if (isSaved) {
+                            getResult().k(true);
+                        } else {
+                            setApiError("Failed to save Exception");
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                });
+    }
+
+    /**
+     * Clears only the choice and its text. orderData keeps its last exception id until the next
+     * save.
+     */
+    public void resetSelection() {
+        selectedReason = null;
+        additionalInfoText = null;
+        adapter.resetSelection();
+    }
+
+    public void setAdapter(SingleItemSelectionAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public void setAdditionalInfo(g0_2 additionalInfo) {
+        this.additionalInfo = additionalInfo;
+    }
+
+    public void setAdditionalInfoText(String additionalInfoText) {
+        this.additionalInfoText = additionalInfoText;
+    }
+
+    public void setApiError(g0_2 apiError) {
+        this.apiError = apiError;
+    }
+
+    public void setLoadingVisibility(g0_2 loadingVisibility) {
+        this.loadingVisibility = loadingVisibility;
+    }
+
+    public void setOrderData(DataItem orderData) {
+        this.orderData = orderData;
+    }
+
+    public void setSelectedReason(ExceptionReason selectedReason) {
+        this.selectedReason = selectedReason;
+    }
+
+    /**
+     * just(1) is only a trigger and its value is ignored. The repository read runs on e_2.b and
+     * the result is handled on m6.c_2.a().
+     */
+    private void loadSavedData() {
+
+        final l_2<Integer, w_2<DataItem>> savedDataMapper =
+                integer -> Observable.just(mOrderRepository.get(orderNo));
+
+        final l_2<DataItem, i_2> savedDataAcceptor = orderData -> {
+            // Reasons load only after an order is set, because setSavedData reads orderData.
+            if (orderData != null) {
+                setOrderData(orderData);
+                loadUndeliveredReasons();
+            }
+
+            return i_2.a;
+        };
+
+        Observable.just(1)
+                .concatMap(savedDataMapper::invoke)
+                .subscribeOn(e_2.b)
+                .observeOn(m6.c_2.a())
+                .subscribe(savedDataAcceptor::invoke);
+    }
+
+    /**
+     * The list order of mUndeliveredReasons is the adapter order. Click positions and setSavedData
+     * indexes rely on this.
+     */
+    private void loadUndeliveredReasons() {
+
+        final l_2<Integer, w_2<List<ExceptionReason>>> mapUndeliveredReasons =
+                integer -> Observable.just(mMasterRepository.getExceptionReasons());
+
+        final l_2<n6.b_2, i_2> onUndeliveredReasonsStart = disposable -> {
+            onNetworkCallStart();
+            return i_2.a;
+        };
+
+        final l_2<List<ExceptionReason>, i_2> acceptUndeliveredReasons = undeliveredReasons -> {
+            mUndeliveredReasons = undeliveredReasons;
+
+            List<Driver> drivers = new ArrayList<>();
+
+            for (ExceptionReason reason : mUndeliveredReasons) {
+                // Each reason becomes a row with id 0 and its description. Rows are matched by
+                // position, not by id.
+                drivers.add(new Driver(0, reason.getDescription()));
+            }
+            adapter.updateItems(drivers);
+            // Runs after updateItems so the index passed to setSelection exists in the adapter.
+            setSavedData();
+
+            return i_2.a;
+        };
+
+        Observable.just(1)
+                .concatMap(mapUndeliveredReasons::invoke)
+                .subscribeOn(e_2.b)
+                .observeOn(m6.c_2.a())
+                .doOnTerminate(() -> onNetworkCallFinish())
+                .doOnSubscribe(onUndeliveredReasonsStart::invoke)
+                .subscribe(acceptUndeliveredReasons::invoke, this::onNetworkCallError);
+    }
+
+    /**
+     * Only HTTP 500 and connect or timeout failures show an error. Other HTTP codes are dropped
+     * silently, and any other throwable is only printed.
+     */
+    private void onNetworkCallError(@NonNull Throwable throwable) {
+        if (throwable instanceof HttpException) {
+            HttpException httpException = (HttpException) throwable;
+            if (httpException.code() == 500) {
+                setApiError("Server Error! Please try after sometime");
+            }
+        } else if (throwable instanceof ConnectException ||
+                throwable instanceof SocketTimeoutException) {
+
+            setApiError("Failed to connect server, Please check your network settings");
+        } else {
+            throwable.printStackTrace();
+        }
+    }
+
+    private void onNetworkCallFinish() {
+        loadingVisibility.k(View.GONE);
+    }
+
+    /**
+     * Clears any earlier error so a retry does not keep showing the old message.
+     */
+    private void onNetworkCallStart() {
+        loadingVisibility.k(View.VISIBLE);
+        apiError.k(null);
+    }
+
+    private void respondUndeliverReasonClicks() {
+
+        // pos indexes mUndeliveredReasons directly, so clicks are valid only after the reasons
+        // have loaded.
+        final l_2<Integer, i_2> acceptItemClick = pos -> {
+            setSelectedReason(mUndeliveredReasons.get(pos));
+            if (getSelectedReason().getAdditionalInfoRequired()) {
+                // Posts a pair of description and an empty string. Reasons that need no extra text
+                // post nothing and leave additionalInfoText unchanged.
+                getAdditionalInfo().k(new String[]{
+                        getSelectedReason() == null || getSelectedReason().getDescription() == null
+                                ? "" : getSelectedReason().getDescription(), ""});
+            }
+            return i_2.a;
+        };
+
+        adapter.getItemClicks().subscribe(acceptItemClick::invoke);
+    }
+
+    /**
+     * Hides loading itself, because the false-save path gets no error termination.
+     */
+    private void setApiError(String message) {
+        loadingVisibility.k(View.GONE);
+        apiError.k(new ErrorMessageModel(message, "Retry", -2));
+    }
+
+    /**
+     * Selects the first reason whose id equals the saved exception id. If none matches, nothing is
+     * selected and no extra text is posted.
+     */
+    private void setSavedData() {
+
+        orderData.getExceptionId();
+        int index = 0;
+        for (ExceptionReason item : mUndeliveredReasons) {
+            if (item.getId() == orderData.getExceptionId()) {
+                selectedReason = item;
+                adapter.setSelection(index);
+                break;
+            }
+            index++;
+        }
+
+        // Show the saved additional info only when it is not blank
+        if (selectedReason != null &&
+                this.orderData != null &&
+                orderData.getExceptionAdditionalInfo() != null &&
+                !m_2.G0(orderData.getExceptionAdditionalInfo())) {
+
+            // Pair of reason description and saved extra text, the same shape as a fresh click
+            // posts.
+            getAdditionalInfo().k(new String[]{
+                    selectedReason == null || selectedReason.getDescription() == null
+                            ? "" : selectedReason.getDescription(),
+                    this.orderData == null ? "" : orderData.getExceptionAdditionalInfo()
+            });
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.fc.ccmobilecore.view.order.images.category;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.MenuItem;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.l_2;
+
+import com.fc.ccmobilecore.R;
+import com.fc.ccmobilecore.api.response.orderlist.DataItem;
+import com.fc.ccmobilecore.databinding.ActivityImageCategoryListBinding;
+import com.fc.ccmobilecore.utils.InjectorUtils;
+
+import e.b_2;
+import e.p_2;
+
+import java.util.Objects;
+
+import n1.e_2;
+
+/**
+ * Lists the image categories of the order passed in the "order_obj" extra.
+ */
+public final class ImageCategoryListActivity extends p_2 {
+    private com.fc.ccmobilecore.view.order.images.category.ImageCategoryViewModel viewModel;
+    private com.fc.ccmobilecore.api.response.orderlist.DataItem orderData;
+    private com.fc.ccmobilecore.databinding.ActivityImageCategoryListBinding binding;
+    // Reloads the categories when a broadcast reports a result of -1
+    private final android.content.BroadcastReceiver receiver = new BroadcastReceiver() {
+        @java.lang.Override()
+        public void onReceive(Context context, Intent intent) {
+            Bundle extras = intent.getExtras();
+            // getInt returns 0 when "result" is absent, so a broadcast without it does not reload.
+            if (extras != null && extras.getInt("result") == -1) {
+                viewModel.loadCategories();
+            }
+        }
+    };
+
+    @java.lang.Override()
+    public void onCreate(@org.jetbrains.annotations.Nullable()
+    android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (ActivityImageCategoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_image_category_list);
+        b_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        b_2 actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.s("Image Categories");
+        }
+        Bundle extras = getIntent().getExtras();
+        // Throws NullPointerException if the extras or "order_obj" are missing, so this screen
+        // cannot start without an order.
+        Parcelable parcelable = Objects.requireNonNull(extras).getParcelable("order_obj");
+        orderData = (DataItem) Objects.requireNonNull(parcelable);
+        // Built through the factory so the view model receives this order.
+        viewModel = (ImageCategoryViewModel) e_2.h0(this,
+                InjectorUtils.getImageCategoryViewModelFactory(this, orderData))
+                .l(ImageCategoryViewModel.class);
+        binding.setViewModel(viewModel);
+        // Applies the view model to the layout now instead of on the next frame.
+        binding.executePendingBindings();
+        binding.categoriesRv.g(new l_2(this));
+    }
+
+    @java.lang.Override()
+    public boolean onOptionsItemSelected(@org.jetbrains.annotations.NotNull()
+    android.view.MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            // The toolbar home button acts the same as back.
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @java.lang.Override()
+    public void onPause() {
+        super.onPause();
+        // Pairs with the register in onResume(). Unregistering a receiver that is not registered
+        // throws IllegalArgumentException.
+        unregisterReceiver(receiver);
+    }
+
+    @java.lang.Override()
+    public void onResume() {
+        super.onResume();
+        // Reloads every time the screen returns to the front, which covers broadcasts missed while
+        // paused.
+        viewModel.loadCategories();
+        registerReceiver(receiver, new IntentFilter("result.receiver"));
+    }
+
+    public ImageCategoryListActivity() {
+        super();
+    }
+}
