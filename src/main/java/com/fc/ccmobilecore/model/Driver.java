@@ -1,15 +1,15 @@
 package com.fc.ccmobilecore.model;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Driver {
     /**
      * The annotation keys here are capitalised ("DriverNumber", "Name") and differ from the field
      * names. Keep them when renaming the fields.
      */
-    @b_2("DriverNumber")
+    @SerializedName("DriverNumber")
     private int driverNumber;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
 
     public Driver(int driverNumber, String name) {

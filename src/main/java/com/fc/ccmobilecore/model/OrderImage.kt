@@ -1,37 +1,37 @@
 package com.fc.ccmobilecore.model
 
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body properties below fall outside equals, hashCode and copy, so images compare only by
  * constructor fields.
  */
 data class OrderImage (
-    @b_2("OrderNo")
+    @SerializedName("OrderNo")
     var orderNo: Int,
-    @b_2("StatusID")
+    @SerializedName("StatusID")
     var orderStatus: Int,
-    @b_2("CategoryID")
+    @SerializedName("CategoryID")
     var imageCategory: Int,
-    @b_2("CapturedTime")
+    @SerializedName("CapturedTime")
     var capturedTime: String,
-    @b_2("Lat")
+    @SerializedName("Lat")
     var latitude: Double? = null,
-    @b_2("Lon")
+    @SerializedName("Lon")
     var longitude: Double? = null
 ) {
     var id: Int = 0
 
-    @b_2("ImageData")
+    @SerializedName("ImageData")
     var data: ByteArray? = null
 
     var syncStatus: Int = 0
 
     var syncCount: Int = 0
 
-    @b_2("Result")
+    @SerializedName("Result")
     var result: Boolean = false
 
-    @b_2("ImageID")
+    @SerializedName("ImageID")
     var serverId: Int = 0
 }

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.model
 
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -8,22 +8,22 @@ import java.io.Serializable
  * The body properties are excluded from equals and copy; data is a String here, not ByteArray.
  */
 data class OrderImageResponse(
-    @field:b_2("OrderNo")
+    @field:SerializedName("OrderNo")
     var orderNo: Int,
-    @field:b_2("StatusID")
+    @field:SerializedName("StatusID")
     var orderStatus: Int,
-    @field:b_2("ImageCategoryID")
+    @field:SerializedName("ImageCategoryID")
     var imageCategory: Int,
-    @field:b_2("CapturedTimeStamp")
+    @field:SerializedName("CapturedTimeStamp")
     var capturedTime: String,
-    @field:b_2("Lat")
+    @field:SerializedName("Lat")
     var latitude: Double? = null,
-    @field:b_2("Lon")
+    @field:SerializedName("Lon")
     var longitude: Double? = null
 ) : Serializable {
-    @b_2("OrderImage")
+    @SerializedName("OrderImage")
     var data: String? = null
 
-    @b_2("ImageID")
+    @SerializedName("ImageID")
     var serverId: Int = 0
 }

@@ -1,14 +1,14 @@
 package com.fc.ccmobilecore.model
 
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality covers both id and description, not id alone.
  */
 data class PackageCondition(
-    @field:b_2("ID")
+    @field:SerializedName("ID")
     val id: Int,
 
-    @field:b_2("Description")
+    @field:SerializedName("Description")
     val description: String
 )

@@ -1,14 +1,14 @@
 package com.fc.ccmobilecore.model
 
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Entries with the same id but different descriptions compare unequal.
  */
 data class PackageException(
-    @field:b_2("ID")
+    @field:SerializedName("ID")
     val id: Int,
 
-    @field:b_2("Description")
+    @field:SerializedName("Description")
     val description: String,
 )

@@ -1,29 +1,29 @@
 package com.fc.ccmobilecore.model
 
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * sortOrder may be null; standard dimensions are Int, while stdWeight is Double.
  */
 data class PackageType(
-    @field:b_2("ID")
+    @field:SerializedName("ID")
     val id: Int,
 
-    @field:b_2("Description")
+    @field:SerializedName("Description")
     val description: String,
 
-    @field:b_2("StdWidth")
+    @field:SerializedName("StdWidth")
     val stdWidth: Int,
 
-    @field:b_2("StdHeight")
+    @field:SerializedName("StdHeight")
     val stdHeight: Int,
 
-    @field:b_2("StdLength")
+    @field:SerializedName("StdLength")
     val stdLength: Int,
 
-    @field:b_2("StdWeight")
+    @field:SerializedName("StdWeight")
     val stdWeight: Double,
 
-    @field:b_2("SortOrder")
+    @field:SerializedName("SortOrder")
     val sortOrder: Int?
 )

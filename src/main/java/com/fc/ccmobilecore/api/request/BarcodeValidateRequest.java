@@ -1,22 +1,22 @@
 package com.fc.ccmobilecore.api.request;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for checking one scanned barcode against a driver and order.
  */
 public class BarcodeValidateRequest {
 
-    @JsonName("Barcode")
+    @SerializedName("Barcode")
     private String barcode;
 
     /**
      * Boxed Integer, so an unset driver number stays null rather than becoming 0.
      */
-    @JsonName("DriverNumber")
+    @SerializedName("DriverNumber")
     private Integer driverNumber;
 
-    @JsonName("OrderNo")
+    @SerializedName("OrderNo")
     private Integer orderNo;
 
 

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.request;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared credentials and session fields. They are protected so that subclasses can set them
@@ -8,17 +8,17 @@ import d5.JsonName;
  */
 public class BaseRequest {
 
-     @JsonName("Pin")
+     @SerializedName("Pin")
      protected String pin;
 
-     @JsonName("SessionId")
+     @SerializedName("SessionId")
      protected String sessionId;
 
      /**
       * Held as a String here, while some other requests carry the driver number as an Integer or
       * int.
       */
-     @JsonName("CurrentDriverNumber")
+     @SerializedName("CurrentDriverNumber")
      protected String currentDriverNumber;
 
      public String getCurrentDriverNumber() {

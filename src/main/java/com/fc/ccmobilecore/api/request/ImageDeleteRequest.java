@@ -2,7 +2,7 @@ package com.fc.ccmobilecore.api.request;
 
 import com.fc.ccmobilecore.model.OrderImage;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
  */
 public class ImageDeleteRequest
 {
-    @JsonName("DriverNumber")
+    @SerializedName("DriverNumber")
     private String driverNumber;
 
-    @JsonName("SessionId")
+    @SerializedName("SessionId")
     private String sessionId;
 
-    @JsonName("DeleteOrderImagesRequestList")
+    @SerializedName("DeleteOrderImagesRequestList")
     private List<OrderImage> orderImages;
 
     public String getDriverNumber() {

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.request;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paged order query. Paging and sort values are Strings here, while OrderUpdateRequest uses int
@@ -8,31 +8,31 @@ import d5.JsonName;
  */
 public class OrderRequest {
 
-    @JsonName("OrderBy")
+    @SerializedName("OrderBy")
     private String orderBy;
 
     /**
      * The key "Asscending" is kept exactly as written. Changing the spelling changes the key.
      */
-    @JsonName("Asscending")
+    @SerializedName("Asscending")
     private String asscending;
 
-    @JsonName("PageSize")
+    @SerializedName("PageSize")
     private String pageSize;
 
-    @JsonName("PageNumber")
+    @SerializedName("PageNumber")
     private String pageNumber;
 
-    @JsonName("DriverNumber")
+    @SerializedName("DriverNumber")
     private String driverNumber;
 
     /**
      * A primitive, so it is false unless it is set.
      */
-    @JsonName("IncludeImages")
+    @SerializedName("IncludeImages")
     private boolean includeImages;
 
-    @JsonName("SessionId")
+    @SerializedName("SessionId")
     private String sessionId;
 
     public String getAsscending() {

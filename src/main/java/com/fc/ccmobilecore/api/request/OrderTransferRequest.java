@@ -1,29 +1,29 @@
 package com.fc.ccmobilecore.api.request;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request to move an order from the current driver to another driver.
  */
 public class OrderTransferRequest {
 
-    @JsonName("CurrentDriverNumber")
+    @SerializedName("CurrentDriverNumber")
     public String currentDriverNumber;
 
-    @JsonName("Pin")
+    @SerializedName("Pin")
     public String pin;
 
     /**
      * The order number is a String here, while BarcodeValidateRequest and
      * SaveDriverNoteRequest.Note use Integer or int.
      */
-    @JsonName("OrderNo")
+    @SerializedName("OrderNo")
     public String orderNo;
 
-    @JsonName("TransferDriverNumber")
+    @SerializedName("TransferDriverNumber")
     public String transferDriverNumber;
 
-    @JsonName("SessionId")
+    @SerializedName("SessionId")
     public String sessionId;
 
     public String getCurrentDriverNumber() {

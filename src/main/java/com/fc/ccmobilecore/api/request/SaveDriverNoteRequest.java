@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.request;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import java.util.List;
  */
 public class SaveDriverNoteRequest {
 
-     @JsonName("DriverNumber")
+     @SerializedName("DriverNumber")
      protected String DriverNumber;
 
-     @JsonName("SessionId")
+     @SerializedName("SessionId")
      protected String sessionId;
 
      /**
       * The key "DriverOrdeNotesRequestList" is kept exactly as written.
       */
-     @JsonName("DriverOrdeNotesRequestList")
+     @SerializedName("DriverOrdeNotesRequestList")
      private List<Note> notes;
 
      public String getDriverNumber() {
@@ -52,16 +52,16 @@ public class SaveDriverNoteRequest {
       */
      public static class Note{
 
-          @JsonName("NotesAddedTime")
+          @SerializedName("NotesAddedTime")
           public String addedTime;
 
-          @JsonName("OrderNotes")
+          @SerializedName("OrderNotes")
           public String notes;
 
           /**
            * A primitive int, so a note whose order number was never set goes out as 0.
            */
-          @JsonName("OrderNo")
+          @SerializedName("OrderNo")
           public int orderNo;
 
           public String getAddedTime() {

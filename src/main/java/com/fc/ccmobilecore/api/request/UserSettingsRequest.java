@@ -1,25 +1,25 @@
 package com.fc.ccmobilecore.api.request;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Settings request. The ids are boxed Integer, so unset values stay null instead of 0.
  */
 public final class UserSettingsRequest {
 
-     @JsonName("ClientId")
+     @SerializedName("ClientId")
      private Integer clientId;
 
-     @JsonName("DriverNumber")
+     @SerializedName("DriverNumber")
      private Integer driverNumber;
 
-     @JsonName("SessionId")
+     @SerializedName("SessionId")
      private String sessionId;
 
      /**
       * The field is named driverPin but is keyed "Pin", the same key BaseRequest uses.
       */
-     @JsonName("Pin")
+     @SerializedName("Pin")
      private String driverPin;
 
      public final Integer getClientId() {

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.response;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared payload of Response and LoginResponse. The setters do no checks, so any string may be
@@ -8,22 +8,22 @@ import d5.b_2;
  */
 public class Data{
 
-	@b_2("ClientId")
+	@SerializedName("ClientId")
 	private int clientId;
 
-	@b_2("Id")
+	@SerializedName("Id")
 	private int id;
 
-	@b_2("URL")
+	@SerializedName("URL")
 	private String uRL;
 
-	@b_2("FleetCompleteURL")
+	@SerializedName("FleetCompleteURL")
 	private String fleetUrl;
 
-	@b_2("InternalURL")
+	@SerializedName("InternalURL")
 	private String internalUrl;
 
-	@b_2("NotificationEmailAddress")
+	@SerializedName("NotificationEmailAddress")
 	private String notificationEmailAddress;
 
 	public int getClientId(){

@@ -1,13 +1,13 @@
 package com.fc.ccmobilecore.api.response
 
 import com.fc.ccmobilecore.model.Driver
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  *  Data wrapper for API json
  */
 data class Drivers(
 
-    @field:b_2("DriversList")
+    @field:SerializedName("DriversList")
     var driversList: List<Driver>? = null
 )

@@ -1,12 +1,12 @@
 package com.fc.ccmobilecore.api.response
 
 import com.fc.ccmobilecore.model.ImageQuality
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  *  Data wrapper for API json
  */
 data class ImageQualities(
-    @field:b_2("MasterLookupList")
+    @field:SerializedName("MasterLookupList")
     var imageQualitiesList: MutableList<ImageQuality>? = null
 )

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.response;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the same fields as Response. result stays false and data, id and message stay null until
@@ -8,16 +8,16 @@ import d5.b_2;
  */
 public class LoginResponse {
 
-	@b_2("Data")
+	@SerializedName("Data")
 	private Data data;
 
-	@b_2("Id")
+	@SerializedName("Id")
 	private String id;
 
-	@b_2("Message")
+	@SerializedName("Message")
 	private String message;
 
-	@b_2("Result")
+	@SerializedName("Result")
 	private boolean result;
 
 	public Data getData(){

@@ -1,95 +1,95 @@
 package com.fc.ccmobilecore.api.response;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
 public class OrderPackage {
 
-	@b_2("Barcode")
+	@SerializedName("Barcode")
 	private String barCode;
 
-	@b_2("CubedWeight")
+	@SerializedName("CubedWeight")
 	private double cubedWeight;
 
-	@b_2("Damaged")
+	@SerializedName("Damaged")
 	private boolean damaged;
 
-	@b_2("DeliveredScan")
+	@SerializedName("DeliveredScan")
 	private boolean deliveredScan;
 
-	@b_2("DeliveredScanTime")
+	@SerializedName("DeliveredScanTime")
 	private String deliveredScanTime;
 
-	@b_2("DriverLoadScan")
+	@SerializedName("DriverLoadScan")
 	private boolean driverLoadScan;
 
-	@b_2("DriverLoadScanTime")
+	@SerializedName("DriverLoadScanTime")
 	private String driverLoadScanTime;
 
-	@b_2("Height")
+	@SerializedName("Height")
 	private int height;
 
-	@b_2("InboundResponseSent")
+	@SerializedName("InboundResponseSent")
 	private boolean inboundResponseSent;
 
-	@b_2("InboundScan")
+	@SerializedName("InboundScan")
 	private boolean inboundScan;
 
-	@b_2("InboundScanTime")
+	@SerializedName("InboundScanTime")
 	private String inboundScanTime;
 
-	@b_2("Length")
+	@SerializedName("Length")
 	private int length;
 
-	@b_2("ManualPackage")
+	@SerializedName("ManualPackage")
 	private String manualPackage;
 
-	@b_2("MasterBarcode")
+	@SerializedName("MasterBarcode")
 	private String masterBarcode;
 
-	@b_2("OrderNo")
+	@SerializedName("OrderNo")
 	private int orderNo;
 
-	@b_2("PackageType")
+	@SerializedName("PackageType")
 	private int packageType;
 
-	@b_2("PackageTypeID")
+	@SerializedName("PackageTypeID")
 	private int packageTypeId;
 
-	@b_2("PackageTypeName")
+	@SerializedName("PackageTypeName")
 	private String packageTypeName;
 
-	@b_2("PieceNo")
+	@SerializedName("PieceNo")
 	private int pieceNo;
 
 	/**
 	 * ScanType, Exception and Condition start at 0, Scanned at false, and ScanTime at "" rather
 	 * than null. A fresh instance therefore reports not scanned.
 	 */
-	@b_2("ScanType")
+	@SerializedName("ScanType")
 	private int ScanType = 0;
 	private int userAdded = 0;
 	private int packageEdited = 0;
-	@b_2("Exception")
+	@SerializedName("Exception")
 	private int Exception = 0;
 
-	@b_2("Condition")
+	@SerializedName("Condition")
 	private int Condition = 0;
 
-	@b_2("Scanned")
+	@SerializedName("Scanned")
 	private boolean Scanned = false;
 
-	@b_2("ScanTime")
+	@SerializedName("ScanTime")
 	private String ScanTime = "";
 
-	@b_2("Weight")
+	@SerializedName("Weight")
 	private double weight;
 
-	@b_2("Width")
+	@SerializedName("Width")
 	private int width;
 
-	@b_2("Deleted")
+	@SerializedName("Deleted")
 	private boolean deleted = false;
 	/**
 	 * Has no key and starts false; only setNewPackage changes it.

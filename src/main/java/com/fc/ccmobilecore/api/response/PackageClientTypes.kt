@@ -1,11 +1,11 @@
 package com.fc.ccmobilecore.api.response
 
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  *  Data wrapper for API json
  */
 data class PackageClientTypes(
-    @field:b_2("ClientPackageTypesList")
+    @field:SerializedName("ClientPackageTypesList")
     var packageTypeList: List<PackageTypeItem>? = null
 )

@@ -1,12 +1,12 @@
 package com.fc.ccmobilecore.api.response
 
 import com.fc.ccmobilecore.model.PackageCondition
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  *  Data wrapper for API json
  */
 data class PackageConditions(
-    @field:b_2("MasterLookupList")
+    @field:SerializedName("MasterLookupList")
     var packageConditionsList: MutableList<PackageCondition>? = null
 )

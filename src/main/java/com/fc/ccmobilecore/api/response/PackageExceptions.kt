@@ -1,12 +1,12 @@
 package com.fc.ccmobilecore.api.response
 
 import com.fc.ccmobilecore.model.PackageException
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  *  Data wrapper for API json
  */
 data class PackageExceptions(
-    @field:b_2("MasterLookupList")
+    @field:SerializedName("MasterLookupList")
     var packageExceptionsList: MutableList<PackageException>? = null
 )

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.response;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds accountNo and sort to the inherited type fields. sort is boxed, so it is null when absent,
@@ -8,10 +8,10 @@ import d5.b_2;
  */
 public class PackageTypeItem extends PackageTypeListItem {
 
-	@b_2("AccountNo")
+	@SerializedName("AccountNo")
 	private int accountNo;
 
-	@b_2("Sort")
+	@SerializedName("Sort")
 	private Integer sort;
 
 	public int getAccountNo(){

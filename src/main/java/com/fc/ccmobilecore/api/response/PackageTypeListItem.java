@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.response;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One package type with its standard size and weight. Length, width and height are whole numbers;
@@ -8,29 +8,29 @@ import d5.b_2;
  */
 public class PackageTypeListItem{
 
-	@b_2("Description")
+	@SerializedName("Description")
 	private String description;
 
-	@b_2("StdLength")
+	@SerializedName("StdLength")
 	private int stdLength;
 
-	@b_2("StdWeight")
+	@SerializedName("StdWeight")
 	private double stdWeight;
 
-	@b_2("StdWidth")
+	@SerializedName("StdWidth")
 	private int stdWidth;
 
-	@b_2("ID")
+	@SerializedName("ID")
 	private int iD;
 
-	@b_2("StdHeight")
+	@SerializedName("StdHeight")
 	private int stdHeight;
 	
 	/**
 	 * Boxed so that an absent order stays null instead of 0. Code that sorts or unboxes it must
 	 * allow for null.
 	 */
-	@b_2("SortOrder")
+	@SerializedName("SortOrder")
 	private Integer sortOrder;
 
 	public String getDescription(){

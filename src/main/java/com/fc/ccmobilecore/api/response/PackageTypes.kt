@@ -1,12 +1,12 @@
 package com.fc.ccmobilecore.api.response
 
 import com.fc.ccmobilecore.model.PackageType
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  *  Data wrapper for API json
  */
 data class PackageTypes(
-    @field:b_2("PackageTypeList")
+    @field:SerializedName("PackageTypeList")
     var packageTypeList: List<PackageType>? = null
 )

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.response;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class PkgResponse {
 
-	@b_2("Message")
+	@SerializedName("Message")
 	private String message;
 
-	@b_2("PackageTypeList")
+	@SerializedName("PackageTypeList")
 	private List<PackageTypeListItem> packageTypeList;
 
-	@b_2("Result")
+	@SerializedName("Result")
 	private boolean result;
 
 	public String getMessage(){

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.response;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic result wrapper. result defaults to false and data, id and message to null until set, so
@@ -8,16 +8,16 @@ import d5.b_2;
  */
 public class Response {
 
-	@b_2("Data")
+	@SerializedName("Data")
 	private Data data;
 
-	@b_2("Id")
+	@SerializedName("Id")
 	private String id;
 
-	@b_2("Message")
+	@SerializedName("Message")
 	private String message;
 
-	@b_2("Result")
+	@SerializedName("Result")
 	private boolean result;
 
 	public Data getData(){

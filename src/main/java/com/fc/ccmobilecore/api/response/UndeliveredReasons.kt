@@ -1,13 +1,13 @@
 package com.fc.ccmobilecore.api.response
 
 import com.fc.ccmobilecore.model.ExceptionReason
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  *  Data wrapper for API json
  */
 data class UndeliveredReasons(
 
-    @field:b_2("UndeliveredReasonsList")
+    @field:SerializedName("UndeliveredReasonsList")
     var undeliveredReasonsList: List<ExceptionReason>? = null
 )

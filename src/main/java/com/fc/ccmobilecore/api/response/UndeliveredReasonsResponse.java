@@ -2,7 +2,7 @@ package com.fc.ccmobilecore.api.response;
 
 import com.fc.ccmobilecore.model.ExceptionReason;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class UndeliveredReasonsResponse extends BaseResponse{
 
-	@b_2("UndeliveredReasonsList")
+	@SerializedName("UndeliveredReasonsList")
 	private List<ExceptionReason> undeliveredReasonsList;
 
 	public List<ExceptionReason> getUndeliveredReasonsList(){

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.response
 
-import d5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the trailing list fields have defaults, so constructing this class requires every setting
@@ -10,67 +10,67 @@ import d5.b_2
  * properties, and reassigning a list var changes hashCode.
  */
 data class UserSettingsResponse(
-        @b_2("Name")
+        @SerializedName("Name")
         val driverName: String,
-        @b_2("WAPManualDriverTransfer")
+        @SerializedName("WAPManualDriverTransfer")
         val manualDriverTransfre: Boolean,
-        @b_2("WAPAllowReject")
+        @SerializedName("WAPAllowReject")
         val allowReject: Boolean,
-        @b_2("WAPAllowWaiting")
+        @SerializedName("WAPAllowWaiting")
         val allowWaiting : Boolean,
-        @b_2("ShowWaybill")
+        @SerializedName("ShowWaybill")
         val showWayBill : Boolean,
-        @b_2("AllowPackageAdd")
+        @SerializedName("AllowPackageAdd")
         val allowPackageAdd : Boolean,
-        @b_2("EnablePrintWaybillLabel")
+        @SerializedName("EnablePrintWaybillLabel")
         val enablePrintWaybillLabel : Boolean,
-        @b_2("AllowRapidScan")
+        @SerializedName("AllowRapidScan")
         val allowRapidScan : Boolean,
-        @b_2("ValidateBarcode")
+        @SerializedName("ValidateBarcode")
         val validateBarcode : Boolean,
-        @b_2("ClientID")
+        @SerializedName("ClientID")
         val clientId : Int,
-        @b_2("GPSInterval")
+        @SerializedName("GPSInterval")
         val gpsInterval : Int,
-        @b_2("GPSDistance")
+        @SerializedName("GPSDistance")
         val gpsDistance : String,
-        @b_2("GPSDirection")
+        @SerializedName("GPSDirection")
         val gpsDirection : String,
-        @b_2("TransmitInterval")
+        @SerializedName("TransmitInterval")
         val transmitInterval : String,
-        @b_2("ImageCaptureMandatory")
+        @SerializedName("ImageCaptureMandatory")
         val ImageCaptureMandatory : Boolean,
-        @b_2("ImageCaptureMandatoryOnPickup")
+        @SerializedName("ImageCaptureMandatoryOnPickup")
         val ImageCaptureMandatoryOnPickup : Boolean,
-        @b_2("AllowImageCaptureForDeliveredOrders")
+        @SerializedName("AllowImageCaptureForDeliveredOrders")
         val AllowImageCaptureForDeliveredOrders : Boolean,
-        @b_2("ImageCaptureMandatoryOnDelivery")
+        @SerializedName("ImageCaptureMandatoryOnDelivery")
         val ImageCaptureMandatoryOnDelivery : Boolean,
-        @b_2("ScanOnPickup")
+        @SerializedName("ScanOnPickup")
         val scanOnPickup :  Boolean,
-        @b_2("ScanOnDelivery")
+        @SerializedName("ScanOnDelivery")
         val scanOnDelivery :  Boolean,
-        @b_2("SecondaryScanDisplay")
+        @SerializedName("SecondaryScanDisplay")
         val secondaryScanDisplay :  String,
-        @b_2("ScanPackages")
+        @SerializedName("ScanPackages")
         val scanPackages :  Boolean,
-        @b_2("CurrentDateTime")
+        @SerializedName("CurrentDateTime")
         val currentDateTime :  String,
-        @b_2("UndeliveredReasonsList")
+        @SerializedName("UndeliveredReasonsList")
         var undeliveredReasons : UndeliveredReasons? = null,
-        @b_2("DriversList")
+        @SerializedName("DriversList")
         var drivers : Drivers? = null,
-        @b_2("PackageTypeList")
+        @SerializedName("PackageTypeList")
         var packageTypes : PackageTypes? = null,
-        @b_2("PackageExceptionsList")
+        @SerializedName("PackageExceptionsList")
         var packageExceptions : PackageExceptions? = null,
-        @b_2("PackageConditionsList")
+        @SerializedName("PackageConditionsList")
         var packageConditions : PackageConditions? = null,
-        @b_2("ImageCategoriesList")
+        @SerializedName("ImageCategoriesList")
         var imageCategories : ImageCategories? = null,
-        @b_2("ImageQualitiesList")
+        @SerializedName("ImageQualitiesList")
         var imageQualities : ImageQualities? = null,
-        @b_2("ClientPackageTypesList")
+        @SerializedName("ClientPackageTypesList")
         var packageTypesByAccount: PackageClientTypes? = null
 ): BaseResponse(){
 

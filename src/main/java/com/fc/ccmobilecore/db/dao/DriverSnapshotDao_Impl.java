@@ -1,5 +1,6 @@
 package com.fc.ccmobilecore.db.dao;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
@@ -43,46 +44,46 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
       // Each nullable getter is checked before binding; a null field takes its own branch and
       // reads back as null from getDriverSnapshot.
       public void bind(@NonNull final i_2 statement, @NonNull final SnapshotItem entity) {
-        statement.v(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getSpeed() == null) {
-          statement.K(2);
+          statement.bindNull(2);
         } else {
-          statement.s(2, entity.getSpeed());
+          statement.bindString(2, entity.getSpeed());
         }
         if (entity.getSatellites() == null) {
-          statement.K(3);
+          statement.bindNull(3);
         } else {
-          statement.s(3, entity.getSatellites());
+          statement.bindString(3, entity.getSatellites());
         }
         if (entity.getLatitude() == null) {
-          statement.K(4);
+          statement.bindNull(4);
         } else {
-          statement.s(4, entity.getLatitude());
+          statement.bindString(4, entity.getLatitude());
         }
         if (entity.getHdop() == null) {
-          statement.K(5);
+          statement.bindNull(5);
         } else {
-          statement.s(5, entity.getHdop());
+          statement.bindString(5, entity.getHdop());
         }
         if (entity.getLongitude() == null) {
-          statement.K(6);
+          statement.bindNull(6);
         } else {
-          statement.s(6, entity.getLongitude());
+          statement.bindString(6, entity.getLongitude());
         }
         if (entity.getDirection() == null) {
-          statement.K(7);
+          statement.bindNull(7);
         } else {
-          statement.s(7, entity.getDirection());
+          statement.bindString(7, entity.getDirection());
         }
         if (entity.getTimeStamp() == null) {
-          statement.K(8);
+          statement.bindNull(8);
         } else {
-          statement.s(8, entity.getTimeStamp());
+          statement.bindString(8, entity.getTimeStamp());
         }
         if (entity.getDistance() == null) {
-          statement.K(9);
+          statement.bindNull(9);
         } else {
-          statement.s(9, entity.getDistance());
+          statement.bindString(9, entity.getDistance());
         }
       }
 
@@ -127,7 +128,7 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
     final i_2 _stmt = __preparedStmtOfDeleteDriverSnapshot.acquire();
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -138,21 +139,21 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
   @Override
   public List<SnapshotItem> getDriverSnapshot() {
     final String _sql = "SELECT * FROM SnapshotItem";
-    final d0_2 _statement = d0_2.E(0, _sql);
+    final d0_2 _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = d_2.E(__db, _statement);
     try {
       // Column indexes are looked up by name once, so the column order of SELECT * does not
       // matter.
-      final int _cursorIndexOfId = n1.e_2.M(_cursor, "id");
-      final int _cursorIndexOfSpeed = n1.e_2.M(_cursor, "speed");
-      final int _cursorIndexOfSatellites = n1.e_2.M(_cursor, "satellites");
-      final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-      final int _cursorIndexOfHdop = n1.e_2.M(_cursor, "hdop");
-      final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
-      final int _cursorIndexOfDirection = n1.e_2.M(_cursor, "direction");
-      final int _cursorIndexOfTimeStamp = n1.e_2.M(_cursor, "timeStamp");
-      final int _cursorIndexOfDistance = n1.e_2.M(_cursor, "distance");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "speed");
+      final int _cursorIndexOfSatellites = CursorUtil.getColumnIndexOrThrow(_cursor, "satellites");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfHdop = CursorUtil.getColumnIndexOrThrow(_cursor, "hdop");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfDirection = CursorUtil.getColumnIndexOrThrow(_cursor, "direction");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
+      final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
       // Presized to the row count; an empty table yields an empty list, never null.
       final List<SnapshotItem> _result = new ArrayList<SnapshotItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -225,14 +226,14 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
     } finally {
       // Cursor and statement are closed in finally, so an exception mid-loop does not leak them.
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
   @Override
   public int getCount() {
     final String _sql = "SELECT COUNT(*) FROM SnapshotItem";
-    final d0_2 _statement = d0_2.E(0, _sql);
+    final d0_2 _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = d_2.E(__db, _statement);
     try {
@@ -246,7 +247,7 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.fc.ccmobilecore.db.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -27,7 +29,7 @@ public final class OrderDao_Impl implements OrderDao {
         // so a % or _ inside the filter acts as a wildcard, and SQLite LIKE ignores case only for
         // ASCII letters. An order matches if any listed column, or any barcode of its packages,
         // contains the filter text, and results come back sorted by orderNo.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(18, "SELECT * FROM orderitem WHERE   orderNo LIKE '%' || ? || '%' OR  pickupCompanyName LIKE '%' || ? || '%' OR  deliveryCompanyName LIKE '%' || ? || '%' OR  pickupCode LIKE '%' || ? || '%' OR  deliveryCode LIKE '%' || ? || '%' OR  pickupStreet LIKE '%' || ? || '%' OR  deliveryStreet LIKE '%' || ? || '%' OR  pickupCity LIKE '%' || ? || '%' OR  deliveryCity LIKE '%' || ? || '%' OR  pickupProvince LIKE '%' || ? || '%' OR  deliveryProvince LIKE '%' || ? || '%' OR  pickupPostalCode LIKE '%' || ? || '%' OR  deliveryPostalCode LIKE '%' || ? || '%' OR  pickupContact LIKE '%' || ? || '%' OR  deliveryContact LIKE '%' || ? || '%' OR  pickupPhone LIKE '%' || ? || '%' OR  deliveryPhone LIKE '%' || ? || '%' OR  orderNo IN (SELECT orderNo FROM orderpackagetbl WHERE barCode LIKE '%' || ? || '%')  ORDER BY orderNo");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM orderitem WHERE   orderNo LIKE '%' || ? || '%' OR  pickupCompanyName LIKE '%' || ? || '%' OR  deliveryCompanyName LIKE '%' || ? || '%' OR  pickupCode LIKE '%' || ? || '%' OR  deliveryCode LIKE '%' || ? || '%' OR  pickupStreet LIKE '%' || ? || '%' OR  deliveryStreet LIKE '%' || ? || '%' OR  pickupCity LIKE '%' || ? || '%' OR  deliveryCity LIKE '%' || ? || '%' OR  pickupProvince LIKE '%' || ? || '%' OR  deliveryProvince LIKE '%' || ? || '%' OR  pickupPostalCode LIKE '%' || ? || '%' OR  deliveryPostalCode LIKE '%' || ? || '%' OR  pickupContact LIKE '%' || ? || '%' OR  deliveryContact LIKE '%' || ? || '%' OR  pickupPhone LIKE '%' || ? || '%' OR  deliveryPhone LIKE '%' || ? || '%' OR  orderNo IN (SELECT orderNo FROM orderpackagetbl WHERE barCode LIKE '%' || ? || '%')  ORDER BY orderNo", 18);
         // Every placeholder of the search takes the same filter text.
         if (filterQuery == null) {
             // A null filter is bound as SQL NULL. In SQLite '%' || NULL || '%' is NULL, LIKE NULL
@@ -128,70 +130,70 @@ public final class OrderDao_Impl implements OrderDao {
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"orderitem", "orderpackagetbl"}, new Callable<List<DataItem>>() {
             @Override
             public List<DataItem> call() throws Exception {
-                final Cursor cursor = r3.d_2.E(OrderDao_Impl.getDb(OrderDao_Impl.this), _statement);
+                final Cursor cursor = DBUtil.query(OrderDao_Impl.getDb(OrderDao_Impl.this), _statement, false, null);
                 // The finally block closes the cursor even when mapping a row throws, so a bad row
                 // never leaves it open.
                 try {
                     // Columns are resolved by name once per run, before the row loop, so the
                     // mapping below does not depend on the table's column order under SELECT *.
-                    int orderNoIndex = n1.e_2.M(cursor, "orderNo");
-                    int deliveryCloseIndex = n1.e_2.M(cursor, "deliveryClose");
-                    int notificationIndex = n1.e_2.M(cursor, "notification");
-                    int deliveryPhoneIndex = n1.e_2.M(cursor, "deliveryPhone");
-                    int readyTimeIndex = n1.e_2.M(cursor, "readyTime");
-                    int waybillNumberIndex = n1.e_2.M(cursor, "waybillNumber");
-                    int lastUpdateIndex = n1.e_2.M(cursor, "lastUpdate");
-                    int orderPackageIndex = n1.e_2.M(cursor, "orderPackage");
-                    int pickupCompanyNameIndex = n1.e_2.M(cursor, "pickupCompanyName");
-                    int pickupContactIndex = n1.e_2.M(cursor, "pickupContact");
-                    int deliveryCodeIndex = n1.e_2.M(cursor, "deliveryCode");
-                    int deliveryUnitIndex = n1.e_2.M(cursor, "deliveryUnit");
-                    int deliveryContactIndex = n1.e_2.M(cursor, "deliveryContact");
-                    int pickupUnitIndex = n1.e_2.M(cursor, "pickupUnit");
-                    int pickupStreetIndex = n1.e_2.M(cursor, "pickupStreet");
-                    int clientNameIndex = n1.e_2.M(cursor, "clientName");
-                    int serviceCodeIndex = n1.e_2.M(cursor, "serviceCode");
-                    int pickupStreetNoIndex = n1.e_2.M(cursor, "pickupStreetNo");
-                    int deliveryPostalCodeIndex = n1.e_2.M(cursor, "deliveryPostalCode");
-                    int statusIDIndex = n1.e_2.M(cursor, "statusID");
-                    int networkIdentifierIndex = n1.e_2.M(cursor, "networkIdentifier");
-                    int pickupPostalCodeIndex = n1.e_2.M(cursor, "pickupPostalCode");
-                    int pickupCloseIndex = n1.e_2.M(cursor, "pickupClose");
-                    int notificationStatusIndex = n1.e_2.M(cursor, "notificationStatus");
-                    int piecesIndex = n1.e_2.M(cursor, "pieces");
-                    int pickupCityIndex = n1.e_2.M(cursor, "pickupCity");
-                    int customScanIndex = n1.e_2.M(cursor, "customScan");
-                    int positionIndex = n1.e_2.M(cursor, "position");
-                    int referenceIndex = n1.e_2.M(cursor, "reference");
-                    int instructionsIndex = n1.e_2.M(cursor, "instructions");
-                    int serviceDesIndex = n1.e_2.M(cursor, "serviceDes");
-                    int statusDesIndex = n1.e_2.M(cursor, "statusDes");
-                    int pickupCodeIndex = n1.e_2.M(cursor, "pickupCode");
-                    int pickupProvinceIndex = n1.e_2.M(cursor, "pickupProvince");
-                    int deliveryProvinceIndex = n1.e_2.M(cursor, "deliveryProvince");
-                    int pickupPhoneIndex = n1.e_2.M(cursor, "pickupPhone");
-                    int deliveryCompanyNameIndex = n1.e_2.M(cursor, "deliveryCompanyName");
-                    int weightIndex = n1.e_2.M(cursor, "weight");
-                    int accountNumberIndex = n1.e_2.M(cursor, "accountNumber");
-                    int deliveryStreetIndex = n1.e_2.M(cursor, "deliveryStreet");
-                    int statusDateIndex = n1.e_2.M(cursor, "statusDate");
-                    int deliveryCityIndex = n1.e_2.M(cursor, "deliveryCity");
-                    int deliveryStreetNoIndex = n1.e_2.M(cursor, "deliveryStreetNo");
-                    int deliverByIndex = n1.e_2.M(cursor, "deliverBy");
-                    int cODAmountIndex = n1.e_2.M(cursor, "cODAmount");
-                    int pickupArrivalTimeIndex = n1.e_2.M(cursor, "pickupArrivalTime");
-                    int deliveryArrivalTimeIndex = n1.e_2.M(cursor, "deliveryArrivalTime");
-                    int imageCaptureEnabledIndex = n1.e_2.M(cursor, "imageCaptureEnabled");
-                    int undeliveredReasonsEnabledIndex = n1.e_2.M(cursor, "undeliveredReasonsEnabled");
-                    int mobileArrivalEnabledIndex = n1.e_2.M(cursor, "mobileArrivalEnabled");
-                    int driverNotesIndex = n1.e_2.M(cursor, "driverNotes");
-                    int notesAddedTimeIndex = n1.e_2.M(cursor, "notesAddedTime");
-                    int exceptionIdIndex = n1.e_2.M(cursor, "exceptionId");
-                    int exceptionAdditionalInfoIndex = n1.e_2.M(cursor, "exceptionAdditionalInfo");
-                    int latitudeIndex = n1.e_2.M(cursor, "latitude");
-                    int longitudeIndex = n1.e_2.M(cursor, "longitude");
-                    int vehicleTypeIDIndex = n1.e_2.M(cursor, "vehicleTypeID");
-                    int vehicleTypeIndex = n1.e_2.M(cursor, "vehicleType");
+                    int orderNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderNo");
+                    int deliveryCloseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryClose");
+                    int notificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notification");
+                    int deliveryPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryPhone");
+                    int readyTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readyTime");
+                    int waybillNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "waybillNumber");
+                    int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdate");
+                    int orderPackageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderPackage");
+                    int pickupCompanyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupCompanyName");
+                    int pickupContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupContact");
+                    int deliveryCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryCode");
+                    int deliveryUnitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryUnit");
+                    int deliveryContactIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryContact");
+                    int pickupUnitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupUnit");
+                    int pickupStreetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupStreet");
+                    int clientNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "clientName");
+                    int serviceCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serviceCode");
+                    int pickupStreetNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupStreetNo");
+                    int deliveryPostalCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryPostalCode");
+                    int statusIDIndex = CursorUtil.getColumnIndexOrThrow(cursor, "statusID");
+                    int networkIdentifierIndex = CursorUtil.getColumnIndexOrThrow(cursor, "networkIdentifier");
+                    int pickupPostalCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupPostalCode");
+                    int pickupCloseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupClose");
+                    int notificationStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notificationStatus");
+                    int piecesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pieces");
+                    int pickupCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupCity");
+                    int customScanIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customScan");
+                    int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int referenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reference");
+                    int instructionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "instructions");
+                    int serviceDesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serviceDes");
+                    int statusDesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "statusDes");
+                    int pickupCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupCode");
+                    int pickupProvinceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupProvince");
+                    int deliveryProvinceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryProvince");
+                    int pickupPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupPhone");
+                    int deliveryCompanyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryCompanyName");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+                    int accountNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountNumber");
+                    int deliveryStreetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryStreet");
+                    int statusDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "statusDate");
+                    int deliveryCityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryCity");
+                    int deliveryStreetNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryStreetNo");
+                    int deliverByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliverBy");
+                    int cODAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cODAmount");
+                    int pickupArrivalTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pickupArrivalTime");
+                    int deliveryArrivalTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryArrivalTime");
+                    int imageCaptureEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageCaptureEnabled");
+                    int undeliveredReasonsEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "undeliveredReasonsEnabled");
+                    int mobileArrivalEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mobileArrivalEnabled");
+                    int driverNotesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "driverNotes");
+                    int notesAddedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notesAddedTime");
+                    int exceptionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exceptionId");
+                    int exceptionAdditionalInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exceptionAdditionalInfo");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int vehicleTypeIDIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleTypeID");
+                    int vehicleTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleType");
                     // Sized to the row count. With no matching rows the result is an empty list,
                     // never null.
                     final List<DataItem> arrayList = new ArrayList<>(cursor.getCount());

@@ -63,7 +63,7 @@ import java.util.concurrent.Callable;
         // 18 is the number of '?' placeholders in _sql: 17 column tests plus the barcode subquery.
         // If a searched column is added or removed, this count and the bindings below must change
         // with it.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(18, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 18);
         // Each placeholder is positional and needs its own binding, even though all 18 receive the
         // same value. Indexes run from 1 to 18 with no gaps. An index left unbound would not take
         // searchText.

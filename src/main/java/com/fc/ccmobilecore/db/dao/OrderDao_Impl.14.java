@@ -29,10 +29,10 @@ public final class OrderDao_Impl implements OrderDao {
     // SELECT * also returns any column added to orderitem later. Only the columns looked up below
     // are copied into the item.
     final String _sql = "SELECT  * from orderitem WHERE OrderNo = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // SQLite numbers bind parameters from 1, so the single OrderNo argument goes to index 1.
     int _argIndex = 1;
-    _statement.v(_argIndex, OrderNo);
+    _statement.bindLong(_argIndex, OrderNo);
     // Checked before the blocking query so that it is not issued from inside a suspending Room
     // transaction.
     __db.assertNotSuspendingTransaction();
@@ -443,7 +443,7 @@ public final class OrderDao_Impl implements OrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -455,9 +455,9 @@ public final class OrderDao_Impl implements OrderDao {
   @Override
   public int getItemId(final int OrderNo) {
     final String _sql = "SELECT count(1) FROM orderitem WHERE OrderNo = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.v(_argIndex, OrderNo);
+    _statement.bindLong(_argIndex, OrderNo);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DbQueries.query(__db, _statement);
     try {
@@ -472,7 +472,7 @@ public final class OrderDao_Impl implements OrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 }

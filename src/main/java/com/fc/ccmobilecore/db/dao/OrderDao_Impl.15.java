@@ -39,7 +39,7 @@ public final class OrderDao_Impl implements OrderDao {
         final String _sql = "SELECT * FROM orderitem WHERE orderNo = ?";
         // Room reuses statement objects, so this one must be released exactly once, which the
         // finalize override below does; releasing it earlier would break later re-runs.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // SQLite parameters are 1-based, so the single placeholder is index 1. The int is widened
         // to long, so negative order numbers bind unchanged.
@@ -511,7 +511,7 @@ public final class OrderDao_Impl implements OrderDao {
         final String _sql = "SELECT * FROM orderitem WHERE orderNo = ?";
         // This statement belongs to this single call only and is released in the finally block
         // below.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, orderNo);
         // This blocking read must not run inside a suspending transaction on this thread, and this

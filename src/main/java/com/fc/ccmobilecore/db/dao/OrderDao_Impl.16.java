@@ -1,5 +1,7 @@
 package com.fc.ccmobilecore.db.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -156,29 +158,29 @@ public final class OrderDao_Impl implements OrderDao {
     // A null waybillNumber takes the first branch. The other branch is taken for every non-null
     // value, including an empty string.
     if (waybillNumber == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, waybillNumber);
+      _stmt.bindString(_argIndex, waybillNumber);
     }
     _argIndex = 2;
-    _stmt.v(_argIndex, statusID);
+    _stmt.bindLong(_argIndex, statusID);
     _argIndex = 3;
-    _stmt.v(_argIndex, networkIdentifier);
+    _stmt.bindLong(_argIndex, networkIdentifier);
     _argIndex = 4;
     // waybillNumber is bound a second time at slot 4. The statement uses it in two places, so any
     // change to how it is bound must be made at both slots.
     if (waybillNumber == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, waybillNumber);
+      _stmt.bindString(_argIndex, waybillNumber);
     }
     _argIndex = 5;
-    _stmt.v(_argIndex, deliverOrderNo);
+    _stmt.bindLong(_argIndex, deliverOrderNo);
     __db.beginTransaction();
     try {
       // Binding happens before the transaction opens. Only running the statement happens inside
       // it.
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -193,12 +195,12 @@ public final class OrderDao_Impl implements OrderDao {
     int _argIndex = 1;
     // For the double, the value is passed first and the slot second. This is the reverse of the
     // int bindings, so check the order when editing.
-    _stmt.z(weight, _argIndex);
+    _stmt.bindDouble(_argIndex, weight);
     _argIndex = 2;
-    _stmt.v(_argIndex, deliverOrderNo);
+    _stmt.bindLong(_argIndex, deliverOrderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -216,37 +218,37 @@ public final class OrderDao_Impl implements OrderDao {
     final i_2 _stmt = __preparedStmtOfUpdatePickupArrived.acquire();
     int _argIndex = 1;
     if (arrivalTime == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, arrivalTime);
+      _stmt.bindString(_argIndex, arrivalTime);
     }
     _argIndex = 2;
-    _stmt.v(_argIndex, exceptionId);
+    _stmt.bindLong(_argIndex, exceptionId);
     _argIndex = 3;
     // latitude and longitude are primitives and can never be null, so they need no null branch.
-    _stmt.z(latitude, _argIndex);
+    _stmt.bindDouble(_argIndex, latitude);
     _argIndex = 4;
-    _stmt.z(longitude, _argIndex);
+    _stmt.bindDouble(_argIndex, longitude);
     _argIndex = 5;
     // exceptionAdditionalInfo fills both slot 5 and slot 6. Both must get the same value and the
     // same null handling.
     if (exceptionAdditionalInfo == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, exceptionAdditionalInfo);
+      _stmt.bindString(_argIndex, exceptionAdditionalInfo);
     }
     _argIndex = 6;
     if (exceptionAdditionalInfo == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, exceptionAdditionalInfo);
+      _stmt.bindString(_argIndex, exceptionAdditionalInfo);
     }
     _argIndex = 7;
     // deliverOrderNo goes last at slot 7, after all the values being set.
-    _stmt.v(_argIndex, deliverOrderNo);
+    _stmt.bindLong(_argIndex, deliverOrderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -262,34 +264,34 @@ public final class OrderDao_Impl implements OrderDao {
     final i_2 _stmt = __preparedStmtOfUpdateDeliverArrived.acquire();
     int _argIndex = 1;
     if (arrivalTime == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, arrivalTime);
+      _stmt.bindString(_argIndex, arrivalTime);
     }
     _argIndex = 2;
-    _stmt.v(_argIndex, exceptionId);
+    _stmt.bindLong(_argIndex, exceptionId);
     _argIndex = 3;
-    _stmt.z(latitude, _argIndex);
+    _stmt.bindDouble(_argIndex, latitude);
     _argIndex = 4;
-    _stmt.z(longitude, _argIndex);
+    _stmt.bindDouble(_argIndex, longitude);
     _argIndex = 5;
     // As in the pickup method, exceptionAdditionalInfo is bound at two slots, 5 and 6.
     if (exceptionAdditionalInfo == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, exceptionAdditionalInfo);
+      _stmt.bindString(_argIndex, exceptionAdditionalInfo);
     }
     _argIndex = 6;
     if (exceptionAdditionalInfo == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, exceptionAdditionalInfo);
+      _stmt.bindString(_argIndex, exceptionAdditionalInfo);
     }
     _argIndex = 7;
-    _stmt.v(_argIndex, deliverOrderNo);
+    _stmt.bindLong(_argIndex, deliverOrderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -305,21 +307,21 @@ public final class OrderDao_Impl implements OrderDao {
     // note and notesAddedTime are null-checked separately. One of them can be null while the other
     // still holds text.
     if (note == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, note);
+      _stmt.bindString(_argIndex, note);
     }
     _argIndex = 2;
     if (notesAddedTime == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, notesAddedTime);
+      _stmt.bindString(_argIndex, notesAddedTime);
     }
     _argIndex = 3;
-    _stmt.v(_argIndex, deliverOrderNo);
+    _stmt.bindLong(_argIndex, deliverOrderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -334,18 +336,18 @@ public final class OrderDao_Impl implements OrderDao {
     final i_2 _stmt = __preparedStmtOfSaveExceptionReason.acquire();
     int _argIndex = 1;
     // exceptionId is an int and is always bound, so a caller cannot clear it through this method.
-    _stmt.v(_argIndex, exceptionId);
+    _stmt.bindLong(_argIndex, exceptionId);
     _argIndex = 2;
     if (exceptionAdditionalInfo == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, exceptionAdditionalInfo);
+      _stmt.bindString(_argIndex, exceptionAdditionalInfo);
     }
     _argIndex = 3;
-    _stmt.v(_argIndex, deliverOrderNo);
+    _stmt.bindLong(_argIndex, deliverOrderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -358,72 +360,72 @@ public final class OrderDao_Impl implements OrderDao {
     // With a single placeholder, IN (?) matches exactly the same rows as orderNo = ?.
     final String _sql = "SELECT * FROM orderitem WHERE orderNo IN (?)";
     // Created with one argument slot, which matches the single orderNo binding below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.v(_argIndex, orderNo);
+    _statement.bindLong(_argIndex, orderNo);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Every column index is looked up by name once, before any row is read. The name strings
       // must match the stored column names exactly, for example the lowercase-initial "cODAmount".
-      final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-      final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-      final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-      final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-      final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-      final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-      final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-      final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-      final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-      final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-      final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-      final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-      final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-      final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-      final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-      final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-      final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-      final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-      final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-      final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-      final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-      final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-      final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-      final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-      final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-      final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-      final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-      final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-      final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-      final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-      final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-      final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-      final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-      final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-      final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-      final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-      final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-      final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-      final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-      final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-      final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-      final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-      final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-      final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
-      final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-      final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-      final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-      final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-      final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-      final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-      final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-      final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-      final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-      final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-      final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
-      final int _cursorIndexOfVehicleTypeID = n1.e_2.M(_cursor, "vehicleTypeID");
-      final int _cursorIndexOfVehicleType = n1.e_2.M(_cursor, "vehicleType");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+      final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+      final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+      final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+      final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+      final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+      final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+      final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+      final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+      final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+      final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+      final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+      final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+      final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+      final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+      final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+      final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+      final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+      final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+      final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+      final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+      final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+      final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+      final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+      final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+      final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+      final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+      final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+      final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+      final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+      final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+      final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+      final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+      final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+      final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+      final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+      final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+      final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+      final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+      final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
+      final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+      final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+      final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+      final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+      final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+      final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+      final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+      final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+      final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+      final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfVehicleTypeID = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleTypeID");
+      final int _cursorIndexOfVehicleType = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleType");
       final DataItem _result;
       // Only the first matching row is mapped. Any further rows are ignored, and no row at all
       // gives null.
@@ -798,7 +800,7 @@ public final class OrderDao_Impl implements OrderDao {
     } finally {
       // The cursor is closed even when mapping a column throws.
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -808,13 +810,13 @@ public final class OrderDao_Impl implements OrderDao {
     // 0.
     final String _sql = "SELECT statusID, COUNT(*) as count FROM orderitem GROUP BY statusID";
     // The query takes no arguments, so no slots are bound.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The observed query re-runs the callable each time the orderitem table changes, so counts
     // follow every write made through this DAO.
     return __db.getInvalidationTracker().createLiveData(new String[]{"orderitem"}, new Callable<List<OrderCount>>() {
       @Override
       public List<OrderCount> call() throws Exception {
-        final Cursor _cursor = r3.d_2.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // The list is sized to the row count up front. An empty table yields an empty list, not
           // null.
@@ -847,7 +849,7 @@ public final class OrderDao_Impl implements OrderDao {
 
       @Override
       public void finalize() {
-        _statement.J();
+        _statement.release();
       }
     });
   }

@@ -72,7 +72,7 @@ public final class OrderDao_Impl implements OrderDao {
     // statement has 21 placeholders: status IDs at 1–3 and the search text at 4–21. Adding or
     // removing a LIKE in the SQL means changing the 17 here as well as the bindings below.
     final int _argCount = _inputSize + 17 + 1;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Status IDs take positions 1 to n in list order. A null entry binds NULL, which never equals
     // any statusID, so that entry matches no row.

@@ -68,7 +68,7 @@ public final class OrderDao_Impl implements OrderDao {
     // or dropping a LIKE clause above means changing this 18 and the binding blocks below
     // together, or the indexes stop lining up with the question marks in the SQL.
     final int _argCount = _inputSize + 18;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Status IDs are bound first because their placeholders come first in the SQL text. A null
     // entry is bound as NULL, and statusID IN (..., NULL) is never true for that entry, so a null

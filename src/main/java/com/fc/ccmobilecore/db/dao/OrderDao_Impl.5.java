@@ -72,7 +72,7 @@ public final class OrderDao_Impl implements OrderDao {
     // takes 4..21. Adding or removing a LIKE line above means changing this count and the keyword
     // blocks together.
     final int _argCount = 1 + _inputSize + 17;
-    final d0_2 _statement = d0_2.E(_argCount, _sql);
+    final d0_2 _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Statement argument indexes are 1-based.
     int _argIndex = 1;
     // IDs are placed in list order, which matches the order of the placeholders. Duplicate IDs
@@ -81,9 +81,9 @@ public final class OrderDao_Impl implements OrderDao {
       // A null element takes the other call at the same index, so no slot is skipped and later
       // indexes keep their positions.
       if (_item == null) {
-        _statement.K(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.v(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -92,113 +92,113 @@ public final class OrderDao_Impl implements OrderDao {
     // Keyword slots start right after the last status ID. Each block writes one fixed offset from
     // 0 to 17. A null keyword takes the other call, just as a null status ID does.
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 1;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 2;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 3;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 4;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 5;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 6;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 7;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 8;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 9;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 10;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 11;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 12;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 13;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 14;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 15;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     _argIndex = 1 + _inputSize + 16;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     // The last keyword index, 1 + _inputSize + 17, equals _argCount. If the two drift apart, a
     // slot is left unfilled or written out of range.
     _argIndex = 1 + _inputSize + 17;
     if (queryString == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, queryString);
+      _statement.bindString(_argIndex, queryString);
     }
     // Both tables are listed so that a change to either one triggers a re-query. Dropping
     // orderpackagetbl would leave barcode matches stale. The statement built above is shared by
@@ -623,7 +623,7 @@ public final class OrderDao_Impl implements OrderDao {
 
       @Override
       public void finalize() {
-        _statement.J();
+        _statement.release();
       }
     });
   }

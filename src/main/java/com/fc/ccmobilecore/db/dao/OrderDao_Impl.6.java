@@ -1,5 +1,7 @@
 package com.fc.ccmobilecore.db.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -38,7 +40,7 @@ public final class OrderDao_Impl implements OrderDao {
     final String _sql = _stringBuilder.toString();
     // Status placeholders, then 17 column filters and the barcode filter, all bound to the search word
     final int _argCount = 18 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Status IDs take indices 1 to _inputSize. A null entry binds SQL NULL, and statusID IN (NULL)
     // is never true, so it adds no rows.
     int _argIndex = 1;
@@ -172,68 +174,68 @@ public final class OrderDao_Impl implements OrderDao {
       public List<DataItem> call() throws Exception {
         // call() runs again on every invalidation of either table and reuses the same _statement
         // with the same bound values.
-        final Cursor _cursor = r3.d_2.E(OrderDao_Impl.accessDatabase(OrderDao_Impl.this), _statement);
+        final Cursor _cursor = DBUtil.query(OrderDao_Impl.accessDatabase(OrderDao_Impl.this), _statement, false, null);
         try {
           // Column positions are looked up once per run, not once per row. SELECT * makes them
           // depend on the table layout, not on the order of the query text.
-          final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-          final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-          final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-          final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-          final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-          final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-          final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-          final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-          final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-          final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-          final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-          final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-          final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-          final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-          final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-          final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-          final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-          final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-          final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-          final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-          final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-          final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-          final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-          final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-          final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-          final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-          final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-          final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-          final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-          final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-          final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-          final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-          final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-          final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-          final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-          final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-          final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-          final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-          final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-          final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-          final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-          final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-          final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-          final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
-          final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-          final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-          final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-          final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-          final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-          final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-          final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-          final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-          final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-          final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-          final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
-          final int _cursorIndexOfVehicleTypeID = n1.e_2.M(_cursor, "vehicleTypeID");
-          final int _cursorIndexOfVehicleType = n1.e_2.M(_cursor, "vehicleType");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+          final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+          final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+          final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+          final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+          final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+          final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+          final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+          final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+          final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+          final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+          final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+          final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+          final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+          final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+          final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+          final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+          final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+          final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+          final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+          final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+          final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+          final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+          final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+          final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+          final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+          final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+          final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+          final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+          final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+          final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+          final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+          final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+          final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+          final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+          final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+          final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
+          final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+          final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+          final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+          final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+          final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+          final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+          final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+          final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+          final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+          final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfVehicleTypeID = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleTypeID");
+          final int _cursorIndexOfVehicleType = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleType");
           // The list is pre-sized to the row count. The rows keep the query's readyTime order,
           // which compares readyTime as stored, and SQLite puts NULLs first in ascending order.
           final List<DataItem> _result = new ArrayList<DataItem>(_cursor.getCount());
@@ -609,7 +611,7 @@ public final class OrderDao_Impl implements OrderDao {
       // end-of-life handling is tied to the Callable being collected.
       @Override
       public void finalize() {
-        _statement.J();
+        _statement.release();
       }
     });
   }
@@ -627,14 +629,14 @@ public final class OrderDao_Impl implements OrderDao {
     // release in the finally block below.
     final i_2 _stmt = __preparedStmtOfUpdateOrder_1.acquire();
     int _argIndex = 1;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     _argIndex = 2;
-    _stmt.v(_argIndex, statusID);
+    _stmt.bindLong(_argIndex, statusID);
     // A single statement is still wrapped in a transaction. setTransactionSuccessful is reached
     // only if the write did not throw, and otherwise endTransaction rolls it back.
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       // Ending the transaction and releasing the statement both happen in finally. This way a

@@ -49,13 +49,13 @@ public final class OrderDao_Impl implements OrderDao {
         final String _sql = _stringBuilder.toString();
         // The argument count is 0 fixed arguments plus one per order number, so {5, 7, 9} gives 3.
         // It has to stay equal to the number of values bound in the loop below.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(0 + _inputSize, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0 + _inputSize);
         // SQLite bind positions start at 1, not 0.
         int _argIndex = 1;
         // Each order number goes to the next position, so for {5, 7, 9}: 5 at 1, 7 at 2, 9 at 3.
         // With an empty array nothing is bound.
         for (int _item : orderNos) {
-            _statement.v(_argIndex, _item);
+            _statement.bindLong(_argIndex, _item);
             _argIndex++;
         }
         // This check runs before the cursor is opened, so if it throws there is nothing to close.
@@ -502,7 +502,7 @@ public final class OrderDao_Impl implements OrderDao {
             // Runs on the normal return and on every exception thrown after the query, so the
             // cursor is always closed.
             _cursor.close();
-            _statement.J();
+            _statement.release();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.fc.ccmobilecore.db.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -72,75 +74,75 @@ public final class OrderDao_Impl implements OrderDao {
         // order SQLite yields the rows. Callers that need a particular sequence, such as by
         // position, have to sort the result themselves.
         final String _sql = "SELECT * FROM orderitem";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This method blocks the calling thread. Room's assertion makes it fail immediately if it
         // is called from inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = r3.d_2.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are resolved once, by name, before the loop. The per-row reads
             // below therefore do not depend on the column order that "SELECT *" produces.
-            final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-            final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-            final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-            final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-            final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-            final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-            final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-            final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-            final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-            final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-            final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-            final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-            final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-            final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-            final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-            final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-            final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-            final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-            final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-            final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-            final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-            final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-            final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-            final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-            final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-            final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-            final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-            final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-            final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-            final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-            final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-            final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-            final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-            final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-            final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-            final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-            final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-            final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-            final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-            final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-            final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-            final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-            final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-            final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
+            final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+            final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+            final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+            final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+            final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+            final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+            final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+            final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+            final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+            final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+            final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+            final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+            final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+            final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+            final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+            final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+            final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+            final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+            final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+            final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+            final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+            final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+            final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+            final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+            final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+            final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+            final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+            final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+            final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+            final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+            final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+            final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+            final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+            final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+            final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+            final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+            final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+            final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+            final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+            final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+            final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+            final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+            final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+            final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
             // The lookup string is "cODAmount", which differs in case from the setter name. It
             // must match the table's column name exactly, so it should not be renamed to follow
             // setCODAmount.
-            final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-            final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-            final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-            final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-            final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-            final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-            final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-            final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-            final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-            final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-            final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
-            final int _cursorIndexOfVehicleTypeID = n1.e_2.M(_cursor, "vehicleTypeID");
-            final int _cursorIndexOfVehicleType = n1.e_2.M(_cursor, "vehicleType");
+            final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+            final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+            final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+            final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+            final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+            final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+            final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+            final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+            final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+            final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfVehicleTypeID = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleTypeID");
+            final int _cursorIndexOfVehicleType = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicleType");
             // The list is presized to the row count. An empty table yields an empty list, never
             // null.
             final List<DataItem> _result = new ArrayList<DataItem>(_cursor.getCount());

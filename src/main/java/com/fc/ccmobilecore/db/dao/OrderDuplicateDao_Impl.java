@@ -1,5 +1,7 @@
 package com.fc.ccmobilecore.db.dao;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.lifecycle.c0_2;
@@ -75,248 +77,248 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       public void bind(final i_2 stmt, final DataItemStatus value) {
         // orderNo here and statusID at index 20 have no null branch because they come from
         // primitive fields. The same holds for every numeric and boolean column below.
-        stmt.v(1, value.getOrderNo());
+        stmt.bindLong(1, value.getOrderNo());
         // Each nullable text column has two branches, and both must name the same placeholder
         // index. A mismatch shifts a value into a neighbouring column without any error.
         if (value.getDeliveryClose() == null) {
-          stmt.K(2);
+          stmt.bindNull(2);
         } else {
-          stmt.s(2, value.getDeliveryClose());
+          stmt.bindString(2, value.getDeliveryClose());
         }
         if (value.getNotification() == null) {
-          stmt.K(3);
+          stmt.bindNull(3);
         } else {
-          stmt.s(3, value.getNotification());
+          stmt.bindString(3, value.getNotification());
         }
         if (value.getDeliveryPhone() == null) {
-          stmt.K(4);
+          stmt.bindNull(4);
         } else {
-          stmt.s(4, value.getDeliveryPhone());
+          stmt.bindString(4, value.getDeliveryPhone());
         }
         if (value.getReadyTime() == null) {
-          stmt.K(5);
+          stmt.bindNull(5);
         } else {
-          stmt.s(5, value.getReadyTime());
+          stmt.bindString(5, value.getReadyTime());
         }
         if (value.getWaybillNumber() == null) {
-          stmt.K(6);
+          stmt.bindNull(6);
         } else {
-          stmt.s(6, value.getWaybillNumber());
+          stmt.bindString(6, value.getWaybillNumber());
         }
         if (value.getLastUpdate() == null) {
-          stmt.K(7);
+          stmt.bindNull(7);
         } else {
-          stmt.s(7, value.getLastUpdate());
+          stmt.bindString(7, value.getLastUpdate());
         }
         // The package list goes through the converter first, and the converter's result, not the
         // list, is tested for null. The text stored in column 8 is what fromString reads back on
         // every query.
         final String _tmp = OrderDuplicateDao_Impl.this.orderPackagesConverter.fromArrayList(value.getOrderPackage());
         if (_tmp == null) {
-          stmt.K(8);
+          stmt.bindNull(8);
         } else {
-          stmt.s(8, _tmp);
+          stmt.bindString(8, _tmp);
         }
         if (value.getPickupCompanyName() == null) {
-          stmt.K(9);
+          stmt.bindNull(9);
         } else {
-          stmt.s(9, value.getPickupCompanyName());
+          stmt.bindString(9, value.getPickupCompanyName());
         }
         if (value.getPickupContact() == null) {
-          stmt.K(10);
+          stmt.bindNull(10);
         } else {
-          stmt.s(10, value.getPickupContact());
+          stmt.bindString(10, value.getPickupContact());
         }
         if (value.getDeliveryCode() == null) {
-          stmt.K(11);
+          stmt.bindNull(11);
         } else {
-          stmt.s(11, value.getDeliveryCode());
+          stmt.bindString(11, value.getDeliveryCode());
         }
         if (value.getDeliveryUnit() == null) {
-          stmt.K(12);
+          stmt.bindNull(12);
         } else {
-          stmt.s(12, value.getDeliveryUnit());
+          stmt.bindString(12, value.getDeliveryUnit());
         }
         if (value.getDeliveryContact() == null) {
-          stmt.K(13);
+          stmt.bindNull(13);
         } else {
-          stmt.s(13, value.getDeliveryContact());
+          stmt.bindString(13, value.getDeliveryContact());
         }
         if (value.getPickupUnit() == null) {
-          stmt.K(14);
+          stmt.bindNull(14);
         } else {
-          stmt.s(14, value.getPickupUnit());
+          stmt.bindString(14, value.getPickupUnit());
         }
         if (value.getPickupStreet() == null) {
-          stmt.K(15);
+          stmt.bindNull(15);
         } else {
-          stmt.s(15, value.getPickupStreet());
+          stmt.bindString(15, value.getPickupStreet());
         }
         if (value.getClientName() == null) {
-          stmt.K(16);
+          stmt.bindNull(16);
         } else {
-          stmt.s(16, value.getClientName());
+          stmt.bindString(16, value.getClientName());
         }
         if (value.getServiceCode() == null) {
-          stmt.K(17);
+          stmt.bindNull(17);
         } else {
-          stmt.s(17, value.getServiceCode());
+          stmt.bindString(17, value.getServiceCode());
         }
         if (value.getPickupStreetNo() == null) {
-          stmt.K(18);
+          stmt.bindNull(18);
         } else {
-          stmt.s(18, value.getPickupStreetNo());
+          stmt.bindString(18, value.getPickupStreetNo());
         }
         if (value.getDeliveryPostalCode() == null) {
-          stmt.K(19);
+          stmt.bindNull(19);
         } else {
-          stmt.s(19, value.getDeliveryPostalCode());
+          stmt.bindString(19, value.getDeliveryPostalCode());
         }
-        stmt.v(20, value.getStatusID());
-        stmt.v(21, value.getNetworkIdentifier());
+        stmt.bindLong(20, value.getStatusID());
+        stmt.bindLong(21, value.getNetworkIdentifier());
         if (value.getPickupPostalCode() == null) {
-          stmt.K(22);
+          stmt.bindNull(22);
         } else {
-          stmt.s(22, value.getPickupPostalCode());
+          stmt.bindString(22, value.getPickupPostalCode());
         }
         if (value.getPickupClose() == null) {
-          stmt.K(23);
+          stmt.bindNull(23);
         } else {
-          stmt.s(23, value.getPickupClose());
+          stmt.bindString(23, value.getPickupClose());
         }
-        stmt.v(24, value.getNotificationStatus());
-        stmt.v(25, value.getPieces());
+        stmt.bindLong(24, value.getNotificationStatus());
+        stmt.bindLong(25, value.getPieces());
         if (value.getPickupCity() == null) {
-          stmt.K(26);
+          stmt.bindNull(26);
         } else {
-          stmt.s(26, value.getPickupCity());
+          stmt.bindString(26, value.getPickupCity());
         }
         if (value.getCustomScan() == null) {
-          stmt.K(27);
+          stmt.bindNull(27);
         } else {
-          stmt.s(27, value.getCustomScan());
+          stmt.bindString(27, value.getCustomScan());
         }
-        stmt.v(28, value.getPosition());
+        stmt.bindLong(28, value.getPosition());
         if (value.getReference() == null) {
-          stmt.K(29);
+          stmt.bindNull(29);
         } else {
-          stmt.s(29, value.getReference());
+          stmt.bindString(29, value.getReference());
         }
         if (value.getInstructions() == null) {
-          stmt.K(30);
+          stmt.bindNull(30);
         } else {
-          stmt.s(30, value.getInstructions());
+          stmt.bindString(30, value.getInstructions());
         }
         if (value.getServiceDes() == null) {
-          stmt.K(31);
+          stmt.bindNull(31);
         } else {
-          stmt.s(31, value.getServiceDes());
+          stmt.bindString(31, value.getServiceDes());
         }
         if (value.getStatusDes() == null) {
-          stmt.K(32);
+          stmt.bindNull(32);
         } else {
-          stmt.s(32, value.getStatusDes());
+          stmt.bindString(32, value.getStatusDes());
         }
         if (value.getPickupCode() == null) {
-          stmt.K(33);
+          stmt.bindNull(33);
         } else {
-          stmt.s(33, value.getPickupCode());
+          stmt.bindString(33, value.getPickupCode());
         }
         if (value.getPickupProvince() == null) {
-          stmt.K(34);
+          stmt.bindNull(34);
         } else {
-          stmt.s(34, value.getPickupProvince());
+          stmt.bindString(34, value.getPickupProvince());
         }
         if (value.getDeliveryProvince() == null) {
-          stmt.K(35);
+          stmt.bindNull(35);
         } else {
-          stmt.s(35, value.getDeliveryProvince());
+          stmt.bindString(35, value.getDeliveryProvince());
         }
         if (value.getPickupPhone() == null) {
-          stmt.K(36);
+          stmt.bindNull(36);
         } else {
-          stmt.s(36, value.getPickupPhone());
+          stmt.bindString(36, value.getPickupPhone());
         }
         if (value.getDeliveryCompanyName() == null) {
-          stmt.K(37);
+          stmt.bindNull(37);
         } else {
-          stmt.s(37, value.getDeliveryCompanyName());
+          stmt.bindString(37, value.getDeliveryCompanyName());
         }
         // In these double-valued calls the column index is the second argument (38 here), the
         // reverse of the other bind calls. Keep that order when copying a line.
-        stmt.z(value.getWeight(), 38);
-        stmt.v(39, value.getAccountNumber());
+        stmt.bindDouble(38, value.getWeight());
+        stmt.bindLong(39, value.getAccountNumber());
         if (value.getDeliveryStreet() == null) {
-          stmt.K(40);
+          stmt.bindNull(40);
         } else {
-          stmt.s(40, value.getDeliveryStreet());
+          stmt.bindString(40, value.getDeliveryStreet());
         }
         if (value.getStatusDate() == null) {
-          stmt.K(41);
+          stmt.bindNull(41);
         } else {
-          stmt.s(41, value.getStatusDate());
+          stmt.bindString(41, value.getStatusDate());
         }
         if (value.getDeliveryCity() == null) {
-          stmt.K(42);
+          stmt.bindNull(42);
         } else {
-          stmt.s(42, value.getDeliveryCity());
+          stmt.bindString(42, value.getDeliveryCity());
         }
         if (value.getDeliveryStreetNo() == null) {
-          stmt.K(43);
+          stmt.bindNull(43);
         } else {
-          stmt.s(43, value.getDeliveryStreetNo());
+          stmt.bindString(43, value.getDeliveryStreetNo());
         }
         if (value.getDeliverBy() == null) {
-          stmt.K(44);
+          stmt.bindNull(44);
         } else {
-          stmt.s(44, value.getDeliverBy());
+          stmt.bindString(44, value.getDeliverBy());
         }
-        stmt.z(value.getCODAmount(), 45);
+        stmt.bindDouble(45, value.getCODAmount());
         if (value.getPickupArrivalTime() == null) {
-          stmt.K(46);
+          stmt.bindNull(46);
         } else {
-          stmt.s(46, value.getPickupArrivalTime());
+          stmt.bindString(46, value.getPickupArrivalTime());
         }
         if (value.getDeliveryArrivalTime() == null) {
-          stmt.K(47);
+          stmt.bindNull(47);
         } else {
-          stmt.s(47, value.getDeliveryArrivalTime());
+          stmt.bindString(47, value.getDeliveryArrivalTime());
         }
         // Booleans are stored as 1 or 0. All read paths treat any non-zero value as true.
         final int _tmp_1 = value.isImageCaptureEnabled() ? 1 : 0;
-        stmt.v(48, _tmp_1);
+        stmt.bindLong(48, _tmp_1);
         final int _tmp_2 = value.isUndeliveredReasonsEnabled() ? 1 : 0;
-        stmt.v(49, _tmp_2);
+        stmt.bindLong(49, _tmp_2);
         final int _tmp_3 = value.isMobileArrivalEnabled() ? 1 : 0;
-        stmt.v(50, _tmp_3);
+        stmt.bindLong(50, _tmp_3);
         if (value.getDriverNotes() == null) {
-          stmt.K(51);
+          stmt.bindNull(51);
         } else {
-          stmt.s(51, value.getDriverNotes());
+          stmt.bindString(51, value.getDriverNotes());
         }
         if (value.getNotesAddedTime() == null) {
-          stmt.K(52);
+          stmt.bindNull(52);
         } else {
-          stmt.s(52, value.getNotesAddedTime());
+          stmt.bindString(52, value.getNotesAddedTime());
         }
-        stmt.v(53, value.getExceptionId());
+        stmt.bindLong(53, value.getExceptionId());
         if (value.getExceptionAdditionalInfo() == null) {
-          stmt.K(54);
+          stmt.bindNull(54);
         } else {
-          stmt.s(54, value.getExceptionAdditionalInfo());
+          stmt.bindString(54, value.getExceptionAdditionalInfo());
         }
         if (value.getPod() == null) {
-          stmt.K(55);
+          stmt.bindNull(55);
         } else {
-          stmt.s(55, value.getPod());
+          stmt.bindString(55, value.getPod());
         }
         if (value.getSignature() == null) {
-          stmt.K(56);
+          stmt.bindNull(56);
         } else {
-          stmt.s(56, value.getSignature());
+          stmt.bindString(56, value.getSignature());
         }
-        stmt.z(value.getLatitude(), 57);
-        stmt.z(value.getLongitude(), 58);
+        stmt.bindDouble(57, value.getLatitude());
+        stmt.bindDouble(58, value.getLongitude());
       }
     };
     // Insert adapter for orderpackagetbl. With OR ABORT a key clash throws. Since insertPackage
@@ -332,80 +334,80 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
 
       @Override
       public void bind(final i_2 stmt, final OrderPackage value) {
-        stmt.v(1, value.getPieceNo());
-        stmt.v(2, value.getPackageTypeId());
-        stmt.v(3, value.getOrderNo());
-        stmt.z(value.getWeight(), 4);
-        stmt.v(5, value.getLength());
-        stmt.v(6, value.getWidth());
-        stmt.v(7, value.getHeight());
+        stmt.bindLong(1, value.getPieceNo());
+        stmt.bindLong(2, value.getPackageTypeId());
+        stmt.bindLong(3, value.getOrderNo());
+        stmt.bindDouble(4, value.getWeight());
+        stmt.bindLong(5, value.getLength());
+        stmt.bindLong(6, value.getWidth());
+        stmt.bindLong(7, value.getHeight());
         if (value.getPackageTypeName() == null) {
-          stmt.K(8);
+          stmt.bindNull(8);
         } else {
-          stmt.s(8, value.getPackageTypeName());
+          stmt.bindString(8, value.getPackageTypeName());
         }
         if (value.getBarCode() == null) {
-          stmt.K(9);
+          stmt.bindNull(9);
         } else {
-          stmt.s(9, value.getBarCode());
+          stmt.bindString(9, value.getBarCode());
         }
         if (value.getManualPackage() == null) {
-          stmt.K(10);
+          stmt.bindNull(10);
         } else {
-          stmt.s(10, value.getManualPackage());
+          stmt.bindString(10, value.getManualPackage());
         }
         if (value.getInboundScanTime() == null) {
-          stmt.K(11);
+          stmt.bindNull(11);
         } else {
-          stmt.s(11, value.getInboundScanTime());
+          stmt.bindString(11, value.getInboundScanTime());
         }
         if (value.getMasterBarcode() == null) {
-          stmt.K(12);
+          stmt.bindNull(12);
         } else {
-          stmt.s(12, value.getMasterBarcode());
+          stmt.bindString(12, value.getMasterBarcode());
         }
         final int _tmp = value.isInboundScan() ? 1 : 0;
-        stmt.v(13, _tmp);
+        stmt.bindLong(13, _tmp);
         if (value.getDriverLoadScanTime() == null) {
-          stmt.K(14);
+          stmt.bindNull(14);
         } else {
-          stmt.s(14, value.getDriverLoadScanTime());
+          stmt.bindString(14, value.getDriverLoadScanTime());
         }
         final int _tmp_1 = value.isDeliveredScan() ? 1 : 0;
-        stmt.v(15, _tmp_1);
+        stmt.bindLong(15, _tmp_1);
         if (value.getDeliveredScanTime() == null) {
-          stmt.K(16);
+          stmt.bindNull(16);
         } else {
-          stmt.s(16, value.getDeliveredScanTime());
+          stmt.bindString(16, value.getDeliveredScanTime());
         }
-        stmt.v(17, value.getPackageType());
+        stmt.bindLong(17, value.getPackageType());
         final int _tmp_2 = value.isDamaged() ? 1 : 0;
-        stmt.v(18, _tmp_2);
+        stmt.bindLong(18, _tmp_2);
         final int _tmp_3 = value.isDriverLoadScan() ? 1 : 0;
-        stmt.v(19, _tmp_3);
+        stmt.bindLong(19, _tmp_3);
         final int _tmp_4 = value.isInboundResponseSent() ? 1 : 0;
-        stmt.v(20, _tmp_4);
-        stmt.z(value.getCubedWeight(), 21);
-        stmt.v(22, value.getScanType());
-        stmt.v(23, value.getUserAdded());
-        stmt.v(24, value.getPackageEdited());
-        stmt.v(25, value.getException());
-        stmt.v(26, value.getCondition());
+        stmt.bindLong(20, _tmp_4);
+        stmt.bindDouble(21, value.getCubedWeight());
+        stmt.bindLong(22, value.getScanType());
+        stmt.bindLong(23, value.getUserAdded());
+        stmt.bindLong(24, value.getPackageEdited());
+        stmt.bindLong(25, value.getException());
+        stmt.bindLong(26, value.getCondition());
         final int _tmp_5 = value.isScanned() ? 1 : 0;
-        stmt.v(27, _tmp_5);
+        stmt.bindLong(27, _tmp_5);
         if (value.getScanTime() == null) {
-          stmt.K(28);
+          stmt.bindNull(28);
         } else {
-          stmt.s(28, value.getScanTime());
+          stmt.bindString(28, value.getScanTime());
         }
         final int _tmp_6 = value.isDeleted() ? 1 : 0;
-        stmt.v(29, _tmp_6);
+        stmt.bindLong(29, _tmp_6);
         final int _tmp_7 = value.isNewPackage() ? 1 : 0;
-        stmt.v(30, _tmp_7);
+        stmt.bindLong(30, _tmp_7);
         // type and index are read as public fields rather than through getters. They fill the last
         // two placeholders, 31 and 32.
-        stmt.v(31, value.type);
-        stmt.v(32, value.index);
+        stmt.bindLong(31, value.type);
+        stmt.bindLong(32, value.index);
       }
     };
     // Delete adapter keyed on orderNo and statusID. The object's other fields are ignored, so an
@@ -418,8 +420,8 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
 
       @Override
       public void bind(final i_2 stmt, final DataItemStatus value) {
-        stmt.v(1, value.getOrderNo());
-        stmt.v(2, value.getStatusID());
+        stmt.bindLong(1, value.getOrderNo());
+        stmt.bindLong(2, value.getStatusID());
       }
     };
     // Update adapter with OR ABORT. The WHERE pair at 59 and 60 comes from the same object as the
@@ -435,244 +437,244 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       public void bind(final i_2 stmt, final DataItemStatus value) {
         // Same 58 bindings as the insert adapter, in the same order, followed by the two key
         // values for the WHERE clause.
-        stmt.v(1, value.getOrderNo());
+        stmt.bindLong(1, value.getOrderNo());
         if (value.getDeliveryClose() == null) {
-          stmt.K(2);
+          stmt.bindNull(2);
         } else {
-          stmt.s(2, value.getDeliveryClose());
+          stmt.bindString(2, value.getDeliveryClose());
         }
         if (value.getNotification() == null) {
-          stmt.K(3);
+          stmt.bindNull(3);
         } else {
-          stmt.s(3, value.getNotification());
+          stmt.bindString(3, value.getNotification());
         }
         if (value.getDeliveryPhone() == null) {
-          stmt.K(4);
+          stmt.bindNull(4);
         } else {
-          stmt.s(4, value.getDeliveryPhone());
+          stmt.bindString(4, value.getDeliveryPhone());
         }
         if (value.getReadyTime() == null) {
-          stmt.K(5);
+          stmt.bindNull(5);
         } else {
-          stmt.s(5, value.getReadyTime());
+          stmt.bindString(5, value.getReadyTime());
         }
         if (value.getWaybillNumber() == null) {
-          stmt.K(6);
+          stmt.bindNull(6);
         } else {
-          stmt.s(6, value.getWaybillNumber());
+          stmt.bindString(6, value.getWaybillNumber());
         }
         if (value.getLastUpdate() == null) {
-          stmt.K(7);
+          stmt.bindNull(7);
         } else {
-          stmt.s(7, value.getLastUpdate());
+          stmt.bindString(7, value.getLastUpdate());
         }
         final String _tmp = OrderDuplicateDao_Impl.this.orderPackagesConverter.fromArrayList(value.getOrderPackage());
         if (_tmp == null) {
-          stmt.K(8);
+          stmt.bindNull(8);
         } else {
-          stmt.s(8, _tmp);
+          stmt.bindString(8, _tmp);
         }
         if (value.getPickupCompanyName() == null) {
-          stmt.K(9);
+          stmt.bindNull(9);
         } else {
-          stmt.s(9, value.getPickupCompanyName());
+          stmt.bindString(9, value.getPickupCompanyName());
         }
         if (value.getPickupContact() == null) {
-          stmt.K(10);
+          stmt.bindNull(10);
         } else {
-          stmt.s(10, value.getPickupContact());
+          stmt.bindString(10, value.getPickupContact());
         }
         if (value.getDeliveryCode() == null) {
-          stmt.K(11);
+          stmt.bindNull(11);
         } else {
-          stmt.s(11, value.getDeliveryCode());
+          stmt.bindString(11, value.getDeliveryCode());
         }
         if (value.getDeliveryUnit() == null) {
-          stmt.K(12);
+          stmt.bindNull(12);
         } else {
-          stmt.s(12, value.getDeliveryUnit());
+          stmt.bindString(12, value.getDeliveryUnit());
         }
         if (value.getDeliveryContact() == null) {
-          stmt.K(13);
+          stmt.bindNull(13);
         } else {
-          stmt.s(13, value.getDeliveryContact());
+          stmt.bindString(13, value.getDeliveryContact());
         }
         if (value.getPickupUnit() == null) {
-          stmt.K(14);
+          stmt.bindNull(14);
         } else {
-          stmt.s(14, value.getPickupUnit());
+          stmt.bindString(14, value.getPickupUnit());
         }
         if (value.getPickupStreet() == null) {
-          stmt.K(15);
+          stmt.bindNull(15);
         } else {
-          stmt.s(15, value.getPickupStreet());
+          stmt.bindString(15, value.getPickupStreet());
         }
         if (value.getClientName() == null) {
-          stmt.K(16);
+          stmt.bindNull(16);
         } else {
-          stmt.s(16, value.getClientName());
+          stmt.bindString(16, value.getClientName());
         }
         if (value.getServiceCode() == null) {
-          stmt.K(17);
+          stmt.bindNull(17);
         } else {
-          stmt.s(17, value.getServiceCode());
+          stmt.bindString(17, value.getServiceCode());
         }
         if (value.getPickupStreetNo() == null) {
-          stmt.K(18);
+          stmt.bindNull(18);
         } else {
-          stmt.s(18, value.getPickupStreetNo());
+          stmt.bindString(18, value.getPickupStreetNo());
         }
         if (value.getDeliveryPostalCode() == null) {
-          stmt.K(19);
+          stmt.bindNull(19);
         } else {
-          stmt.s(19, value.getDeliveryPostalCode());
+          stmt.bindString(19, value.getDeliveryPostalCode());
         }
-        stmt.v(20, value.getStatusID());
-        stmt.v(21, value.getNetworkIdentifier());
+        stmt.bindLong(20, value.getStatusID());
+        stmt.bindLong(21, value.getNetworkIdentifier());
         if (value.getPickupPostalCode() == null) {
-          stmt.K(22);
+          stmt.bindNull(22);
         } else {
-          stmt.s(22, value.getPickupPostalCode());
+          stmt.bindString(22, value.getPickupPostalCode());
         }
         if (value.getPickupClose() == null) {
-          stmt.K(23);
+          stmt.bindNull(23);
         } else {
-          stmt.s(23, value.getPickupClose());
+          stmt.bindString(23, value.getPickupClose());
         }
-        stmt.v(24, value.getNotificationStatus());
-        stmt.v(25, value.getPieces());
+        stmt.bindLong(24, value.getNotificationStatus());
+        stmt.bindLong(25, value.getPieces());
         if (value.getPickupCity() == null) {
-          stmt.K(26);
+          stmt.bindNull(26);
         } else {
-          stmt.s(26, value.getPickupCity());
+          stmt.bindString(26, value.getPickupCity());
         }
         if (value.getCustomScan() == null) {
-          stmt.K(27);
+          stmt.bindNull(27);
         } else {
-          stmt.s(27, value.getCustomScan());
+          stmt.bindString(27, value.getCustomScan());
         }
-        stmt.v(28, value.getPosition());
+        stmt.bindLong(28, value.getPosition());
         if (value.getReference() == null) {
-          stmt.K(29);
+          stmt.bindNull(29);
         } else {
-          stmt.s(29, value.getReference());
+          stmt.bindString(29, value.getReference());
         }
         if (value.getInstructions() == null) {
-          stmt.K(30);
+          stmt.bindNull(30);
         } else {
-          stmt.s(30, value.getInstructions());
+          stmt.bindString(30, value.getInstructions());
         }
         if (value.getServiceDes() == null) {
-          stmt.K(31);
+          stmt.bindNull(31);
         } else {
-          stmt.s(31, value.getServiceDes());
+          stmt.bindString(31, value.getServiceDes());
         }
         if (value.getStatusDes() == null) {
-          stmt.K(32);
+          stmt.bindNull(32);
         } else {
-          stmt.s(32, value.getStatusDes());
+          stmt.bindString(32, value.getStatusDes());
         }
         if (value.getPickupCode() == null) {
-          stmt.K(33);
+          stmt.bindNull(33);
         } else {
-          stmt.s(33, value.getPickupCode());
+          stmt.bindString(33, value.getPickupCode());
         }
         if (value.getPickupProvince() == null) {
-          stmt.K(34);
+          stmt.bindNull(34);
         } else {
-          stmt.s(34, value.getPickupProvince());
+          stmt.bindString(34, value.getPickupProvince());
         }
         if (value.getDeliveryProvince() == null) {
-          stmt.K(35);
+          stmt.bindNull(35);
         } else {
-          stmt.s(35, value.getDeliveryProvince());
+          stmt.bindString(35, value.getDeliveryProvince());
         }
         if (value.getPickupPhone() == null) {
-          stmt.K(36);
+          stmt.bindNull(36);
         } else {
-          stmt.s(36, value.getPickupPhone());
+          stmt.bindString(36, value.getPickupPhone());
         }
         if (value.getDeliveryCompanyName() == null) {
-          stmt.K(37);
+          stmt.bindNull(37);
         } else {
-          stmt.s(37, value.getDeliveryCompanyName());
+          stmt.bindString(37, value.getDeliveryCompanyName());
         }
-        stmt.z(value.getWeight(), 38);
-        stmt.v(39, value.getAccountNumber());
+        stmt.bindDouble(38, value.getWeight());
+        stmt.bindLong(39, value.getAccountNumber());
         if (value.getDeliveryStreet() == null) {
-          stmt.K(40);
+          stmt.bindNull(40);
         } else {
-          stmt.s(40, value.getDeliveryStreet());
+          stmt.bindString(40, value.getDeliveryStreet());
         }
         if (value.getStatusDate() == null) {
-          stmt.K(41);
+          stmt.bindNull(41);
         } else {
-          stmt.s(41, value.getStatusDate());
+          stmt.bindString(41, value.getStatusDate());
         }
         if (value.getDeliveryCity() == null) {
-          stmt.K(42);
+          stmt.bindNull(42);
         } else {
-          stmt.s(42, value.getDeliveryCity());
+          stmt.bindString(42, value.getDeliveryCity());
         }
         if (value.getDeliveryStreetNo() == null) {
-          stmt.K(43);
+          stmt.bindNull(43);
         } else {
-          stmt.s(43, value.getDeliveryStreetNo());
+          stmt.bindString(43, value.getDeliveryStreetNo());
         }
         if (value.getDeliverBy() == null) {
-          stmt.K(44);
+          stmt.bindNull(44);
         } else {
-          stmt.s(44, value.getDeliverBy());
+          stmt.bindString(44, value.getDeliverBy());
         }
-        stmt.z(value.getCODAmount(), 45);
+        stmt.bindDouble(45, value.getCODAmount());
         if (value.getPickupArrivalTime() == null) {
-          stmt.K(46);
+          stmt.bindNull(46);
         } else {
-          stmt.s(46, value.getPickupArrivalTime());
+          stmt.bindString(46, value.getPickupArrivalTime());
         }
         if (value.getDeliveryArrivalTime() == null) {
-          stmt.K(47);
+          stmt.bindNull(47);
         } else {
-          stmt.s(47, value.getDeliveryArrivalTime());
+          stmt.bindString(47, value.getDeliveryArrivalTime());
         }
         final int _tmp_1 = value.isImageCaptureEnabled() ? 1 : 0;
-        stmt.v(48, _tmp_1);
+        stmt.bindLong(48, _tmp_1);
         final int _tmp_2 = value.isUndeliveredReasonsEnabled() ? 1 : 0;
-        stmt.v(49, _tmp_2);
+        stmt.bindLong(49, _tmp_2);
         final int _tmp_3 = value.isMobileArrivalEnabled() ? 1 : 0;
-        stmt.v(50, _tmp_3);
+        stmt.bindLong(50, _tmp_3);
         if (value.getDriverNotes() == null) {
-          stmt.K(51);
+          stmt.bindNull(51);
         } else {
-          stmt.s(51, value.getDriverNotes());
+          stmt.bindString(51, value.getDriverNotes());
         }
         if (value.getNotesAddedTime() == null) {
-          stmt.K(52);
+          stmt.bindNull(52);
         } else {
-          stmt.s(52, value.getNotesAddedTime());
+          stmt.bindString(52, value.getNotesAddedTime());
         }
-        stmt.v(53, value.getExceptionId());
+        stmt.bindLong(53, value.getExceptionId());
         if (value.getExceptionAdditionalInfo() == null) {
-          stmt.K(54);
+          stmt.bindNull(54);
         } else {
-          stmt.s(54, value.getExceptionAdditionalInfo());
+          stmt.bindString(54, value.getExceptionAdditionalInfo());
         }
         if (value.getPod() == null) {
-          stmt.K(55);
+          stmt.bindNull(55);
         } else {
-          stmt.s(55, value.getPod());
+          stmt.bindString(55, value.getPod());
         }
         if (value.getSignature() == null) {
-          stmt.K(56);
+          stmt.bindNull(56);
         } else {
-          stmt.s(56, value.getSignature());
+          stmt.bindString(56, value.getSignature());
         }
-        stmt.z(value.getLatitude(), 57);
-        stmt.z(value.getLongitude(), 58);
+        stmt.bindDouble(57, value.getLatitude());
+        stmt.bindDouble(58, value.getLongitude());
         // These two select the row to change. They repeat the values bound at 1 and 20 because the
         // SET list also writes the key columns.
-        stmt.v(59, value.getOrderNo());
-        stmt.v(60, value.getStatusID());
+        stmt.bindLong(59, value.getOrderNo());
+        stmt.bindLong(60, value.getStatusID());
       }
     };
     // Same as the adapter above, but with OR REPLACE: when a constraint fails on the rewritten
@@ -686,242 +688,242 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
 
       @Override
       public void bind(final i_2 stmt, final DataItemStatus value) {
-        stmt.v(1, value.getOrderNo());
+        stmt.bindLong(1, value.getOrderNo());
         if (value.getDeliveryClose() == null) {
-          stmt.K(2);
+          stmt.bindNull(2);
         } else {
-          stmt.s(2, value.getDeliveryClose());
+          stmt.bindString(2, value.getDeliveryClose());
         }
         if (value.getNotification() == null) {
-          stmt.K(3);
+          stmt.bindNull(3);
         } else {
-          stmt.s(3, value.getNotification());
+          stmt.bindString(3, value.getNotification());
         }
         if (value.getDeliveryPhone() == null) {
-          stmt.K(4);
+          stmt.bindNull(4);
         } else {
-          stmt.s(4, value.getDeliveryPhone());
+          stmt.bindString(4, value.getDeliveryPhone());
         }
         if (value.getReadyTime() == null) {
-          stmt.K(5);
+          stmt.bindNull(5);
         } else {
-          stmt.s(5, value.getReadyTime());
+          stmt.bindString(5, value.getReadyTime());
         }
         if (value.getWaybillNumber() == null) {
-          stmt.K(6);
+          stmt.bindNull(6);
         } else {
-          stmt.s(6, value.getWaybillNumber());
+          stmt.bindString(6, value.getWaybillNumber());
         }
         if (value.getLastUpdate() == null) {
-          stmt.K(7);
+          stmt.bindNull(7);
         } else {
-          stmt.s(7, value.getLastUpdate());
+          stmt.bindString(7, value.getLastUpdate());
         }
         final String _tmp = OrderDuplicateDao_Impl.this.orderPackagesConverter.fromArrayList(value.getOrderPackage());
         if (_tmp == null) {
-          stmt.K(8);
+          stmt.bindNull(8);
         } else {
-          stmt.s(8, _tmp);
+          stmt.bindString(8, _tmp);
         }
         if (value.getPickupCompanyName() == null) {
-          stmt.K(9);
+          stmt.bindNull(9);
         } else {
-          stmt.s(9, value.getPickupCompanyName());
+          stmt.bindString(9, value.getPickupCompanyName());
         }
         if (value.getPickupContact() == null) {
-          stmt.K(10);
+          stmt.bindNull(10);
         } else {
-          stmt.s(10, value.getPickupContact());
+          stmt.bindString(10, value.getPickupContact());
         }
         if (value.getDeliveryCode() == null) {
-          stmt.K(11);
+          stmt.bindNull(11);
         } else {
-          stmt.s(11, value.getDeliveryCode());
+          stmt.bindString(11, value.getDeliveryCode());
         }
         if (value.getDeliveryUnit() == null) {
-          stmt.K(12);
+          stmt.bindNull(12);
         } else {
-          stmt.s(12, value.getDeliveryUnit());
+          stmt.bindString(12, value.getDeliveryUnit());
         }
         if (value.getDeliveryContact() == null) {
-          stmt.K(13);
+          stmt.bindNull(13);
         } else {
-          stmt.s(13, value.getDeliveryContact());
+          stmt.bindString(13, value.getDeliveryContact());
         }
         if (value.getPickupUnit() == null) {
-          stmt.K(14);
+          stmt.bindNull(14);
         } else {
-          stmt.s(14, value.getPickupUnit());
+          stmt.bindString(14, value.getPickupUnit());
         }
         if (value.getPickupStreet() == null) {
-          stmt.K(15);
+          stmt.bindNull(15);
         } else {
-          stmt.s(15, value.getPickupStreet());
+          stmt.bindString(15, value.getPickupStreet());
         }
         if (value.getClientName() == null) {
-          stmt.K(16);
+          stmt.bindNull(16);
         } else {
-          stmt.s(16, value.getClientName());
+          stmt.bindString(16, value.getClientName());
         }
         if (value.getServiceCode() == null) {
-          stmt.K(17);
+          stmt.bindNull(17);
         } else {
-          stmt.s(17, value.getServiceCode());
+          stmt.bindString(17, value.getServiceCode());
         }
         if (value.getPickupStreetNo() == null) {
-          stmt.K(18);
+          stmt.bindNull(18);
         } else {
-          stmt.s(18, value.getPickupStreetNo());
+          stmt.bindString(18, value.getPickupStreetNo());
         }
         if (value.getDeliveryPostalCode() == null) {
-          stmt.K(19);
+          stmt.bindNull(19);
         } else {
-          stmt.s(19, value.getDeliveryPostalCode());
+          stmt.bindString(19, value.getDeliveryPostalCode());
         }
-        stmt.v(20, value.getStatusID());
-        stmt.v(21, value.getNetworkIdentifier());
+        stmt.bindLong(20, value.getStatusID());
+        stmt.bindLong(21, value.getNetworkIdentifier());
         if (value.getPickupPostalCode() == null) {
-          stmt.K(22);
+          stmt.bindNull(22);
         } else {
-          stmt.s(22, value.getPickupPostalCode());
+          stmt.bindString(22, value.getPickupPostalCode());
         }
         if (value.getPickupClose() == null) {
-          stmt.K(23);
+          stmt.bindNull(23);
         } else {
-          stmt.s(23, value.getPickupClose());
+          stmt.bindString(23, value.getPickupClose());
         }
-        stmt.v(24, value.getNotificationStatus());
-        stmt.v(25, value.getPieces());
+        stmt.bindLong(24, value.getNotificationStatus());
+        stmt.bindLong(25, value.getPieces());
         if (value.getPickupCity() == null) {
-          stmt.K(26);
+          stmt.bindNull(26);
         } else {
-          stmt.s(26, value.getPickupCity());
+          stmt.bindString(26, value.getPickupCity());
         }
         if (value.getCustomScan() == null) {
-          stmt.K(27);
+          stmt.bindNull(27);
         } else {
-          stmt.s(27, value.getCustomScan());
+          stmt.bindString(27, value.getCustomScan());
         }
-        stmt.v(28, value.getPosition());
+        stmt.bindLong(28, value.getPosition());
         if (value.getReference() == null) {
-          stmt.K(29);
+          stmt.bindNull(29);
         } else {
-          stmt.s(29, value.getReference());
+          stmt.bindString(29, value.getReference());
         }
         if (value.getInstructions() == null) {
-          stmt.K(30);
+          stmt.bindNull(30);
         } else {
-          stmt.s(30, value.getInstructions());
+          stmt.bindString(30, value.getInstructions());
         }
         if (value.getServiceDes() == null) {
-          stmt.K(31);
+          stmt.bindNull(31);
         } else {
-          stmt.s(31, value.getServiceDes());
+          stmt.bindString(31, value.getServiceDes());
         }
         if (value.getStatusDes() == null) {
-          stmt.K(32);
+          stmt.bindNull(32);
         } else {
-          stmt.s(32, value.getStatusDes());
+          stmt.bindString(32, value.getStatusDes());
         }
         if (value.getPickupCode() == null) {
-          stmt.K(33);
+          stmt.bindNull(33);
         } else {
-          stmt.s(33, value.getPickupCode());
+          stmt.bindString(33, value.getPickupCode());
         }
         if (value.getPickupProvince() == null) {
-          stmt.K(34);
+          stmt.bindNull(34);
         } else {
-          stmt.s(34, value.getPickupProvince());
+          stmt.bindString(34, value.getPickupProvince());
         }
         if (value.getDeliveryProvince() == null) {
-          stmt.K(35);
+          stmt.bindNull(35);
         } else {
-          stmt.s(35, value.getDeliveryProvince());
+          stmt.bindString(35, value.getDeliveryProvince());
         }
         if (value.getPickupPhone() == null) {
-          stmt.K(36);
+          stmt.bindNull(36);
         } else {
-          stmt.s(36, value.getPickupPhone());
+          stmt.bindString(36, value.getPickupPhone());
         }
         if (value.getDeliveryCompanyName() == null) {
-          stmt.K(37);
+          stmt.bindNull(37);
         } else {
-          stmt.s(37, value.getDeliveryCompanyName());
+          stmt.bindString(37, value.getDeliveryCompanyName());
         }
-        stmt.z(value.getWeight(), 38);
-        stmt.v(39, value.getAccountNumber());
+        stmt.bindDouble(38, value.getWeight());
+        stmt.bindLong(39, value.getAccountNumber());
         if (value.getDeliveryStreet() == null) {
-          stmt.K(40);
+          stmt.bindNull(40);
         } else {
-          stmt.s(40, value.getDeliveryStreet());
+          stmt.bindString(40, value.getDeliveryStreet());
         }
         if (value.getStatusDate() == null) {
-          stmt.K(41);
+          stmt.bindNull(41);
         } else {
-          stmt.s(41, value.getStatusDate());
+          stmt.bindString(41, value.getStatusDate());
         }
         if (value.getDeliveryCity() == null) {
-          stmt.K(42);
+          stmt.bindNull(42);
         } else {
-          stmt.s(42, value.getDeliveryCity());
+          stmt.bindString(42, value.getDeliveryCity());
         }
         if (value.getDeliveryStreetNo() == null) {
-          stmt.K(43);
+          stmt.bindNull(43);
         } else {
-          stmt.s(43, value.getDeliveryStreetNo());
+          stmt.bindString(43, value.getDeliveryStreetNo());
         }
         if (value.getDeliverBy() == null) {
-          stmt.K(44);
+          stmt.bindNull(44);
         } else {
-          stmt.s(44, value.getDeliverBy());
+          stmt.bindString(44, value.getDeliverBy());
         }
-        stmt.z(value.getCODAmount(), 45);
+        stmt.bindDouble(45, value.getCODAmount());
         if (value.getPickupArrivalTime() == null) {
-          stmt.K(46);
+          stmt.bindNull(46);
         } else {
-          stmt.s(46, value.getPickupArrivalTime());
+          stmt.bindString(46, value.getPickupArrivalTime());
         }
         if (value.getDeliveryArrivalTime() == null) {
-          stmt.K(47);
+          stmt.bindNull(47);
         } else {
-          stmt.s(47, value.getDeliveryArrivalTime());
+          stmt.bindString(47, value.getDeliveryArrivalTime());
         }
         final int _tmp_1 = value.isImageCaptureEnabled() ? 1 : 0;
-        stmt.v(48, _tmp_1);
+        stmt.bindLong(48, _tmp_1);
         final int _tmp_2 = value.isUndeliveredReasonsEnabled() ? 1 : 0;
-        stmt.v(49, _tmp_2);
+        stmt.bindLong(49, _tmp_2);
         final int _tmp_3 = value.isMobileArrivalEnabled() ? 1 : 0;
-        stmt.v(50, _tmp_3);
+        stmt.bindLong(50, _tmp_3);
         if (value.getDriverNotes() == null) {
-          stmt.K(51);
+          stmt.bindNull(51);
         } else {
-          stmt.s(51, value.getDriverNotes());
+          stmt.bindString(51, value.getDriverNotes());
         }
         if (value.getNotesAddedTime() == null) {
-          stmt.K(52);
+          stmt.bindNull(52);
         } else {
-          stmt.s(52, value.getNotesAddedTime());
+          stmt.bindString(52, value.getNotesAddedTime());
         }
-        stmt.v(53, value.getExceptionId());
+        stmt.bindLong(53, value.getExceptionId());
         if (value.getExceptionAdditionalInfo() == null) {
-          stmt.K(54);
+          stmt.bindNull(54);
         } else {
-          stmt.s(54, value.getExceptionAdditionalInfo());
+          stmt.bindString(54, value.getExceptionAdditionalInfo());
         }
         if (value.getPod() == null) {
-          stmt.K(55);
+          stmt.bindNull(55);
         } else {
-          stmt.s(55, value.getPod());
+          stmt.bindString(55, value.getPod());
         }
         if (value.getSignature() == null) {
-          stmt.K(56);
+          stmt.bindNull(56);
         } else {
-          stmt.s(56, value.getSignature());
+          stmt.bindString(56, value.getSignature());
         }
-        stmt.z(value.getLatitude(), 57);
-        stmt.z(value.getLongitude(), 58);
-        stmt.v(59, value.getOrderNo());
-        stmt.v(60, value.getStatusID());
+        stmt.bindDouble(57, value.getLatitude());
+        stmt.bindDouble(58, value.getLongitude());
+        stmt.bindLong(59, value.getOrderNo());
+        stmt.bindLong(60, value.getStatusID());
       }
     };
     // Matches on orderNo alone, so every row of the order, under any statusID, gets the new
@@ -1188,19 +1190,19 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     // A null lastUpdate is stored as null, and deleteAllOrder never counts such a status-5 row as
     // old.
     if (lastUpdate == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, lastUpdate);
+      _stmt.bindString(_argIndex, lastUpdate);
     }
     _argIndex = 2;
-    _stmt.v(_argIndex, networkIdenifier);
+    _stmt.bindLong(_argIndex, networkIdenifier);
     _argIndex = 3;
-    _stmt.v(_argIndex, status);
+    _stmt.bindLong(_argIndex, status);
     _argIndex = 4;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1216,12 +1218,12 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     __db.assertNotSuspendingTransaction();
     final i_2 _stmt = __preparedStmtOfUpdatePieces.acquire();
     int _argIndex = 1;
-    _stmt.v(_argIndex, pieces);
+    _stmt.bindLong(_argIndex, pieces);
     _argIndex = 2;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1239,21 +1241,21 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     final i_2 _stmt = __preparedStmtOfUpdateOrderDelivery.acquire();
     int _argIndex = 1;
     if (pod == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, pod);
+      _stmt.bindString(_argIndex, pod);
     }
     _argIndex = 2;
     if (sign == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, sign);
+      _stmt.bindString(_argIndex, sign);
     }
     _argIndex = 3;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1271,21 +1273,21 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     final i_2 _stmt = __preparedStmtOfUpdatePickupArrived.acquire();
     int _argIndex = 1;
     if (pickupTime == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, pickupTime);
+      _stmt.bindString(_argIndex, pickupTime);
     }
     _argIndex = 2;
-    _stmt.v(_argIndex, statusID);
+    _stmt.bindLong(_argIndex, statusID);
     _argIndex = 3;
-    _stmt.z(lat, _argIndex);
+    _stmt.bindDouble(_argIndex, lat);
     _argIndex = 4;
-    _stmt.z(lng, _argIndex);
+    _stmt.bindDouble(_argIndex, lng);
     _argIndex = 5;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1303,21 +1305,21 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     final i_2 _stmt = __preparedStmtOfUpdateDeliverArrived.acquire();
     int _argIndex = 1;
     if (deliveryTime == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, deliveryTime);
+      _stmt.bindString(_argIndex, deliveryTime);
     }
     _argIndex = 2;
-    _stmt.v(_argIndex, statusID);
+    _stmt.bindLong(_argIndex, statusID);
     _argIndex = 3;
-    _stmt.z(lat, _argIndex);
+    _stmt.bindDouble(_argIndex, lat);
     _argIndex = 4;
-    _stmt.z(lng, _argIndex);
+    _stmt.bindDouble(_argIndex, lng);
     _argIndex = 5;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1334,21 +1336,21 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     final i_2 _stmt = __preparedStmtOfSaveNotes.acquire();
     int _argIndex = 1;
     if (notes == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, notes);
+      _stmt.bindString(_argIndex, notes);
     }
     _argIndex = 2;
     if (addedTime == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, addedTime);
+      _stmt.bindString(_argIndex, addedTime);
     }
     _argIndex = 3;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1365,18 +1367,18 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     __db.assertNotSuspendingTransaction();
     final i_2 _stmt = __preparedStmtOfSaveExceptionReason.acquire();
     int _argIndex = 1;
-    _stmt.v(_argIndex, exceptionId);
+    _stmt.bindLong(_argIndex, exceptionId);
     _argIndex = 2;
     if (additionalInfo == null) {
-      _stmt.K(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.s(_argIndex, additionalInfo);
+      _stmt.bindString(_argIndex, additionalInfo);
     }
     _argIndex = 3;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1393,7 +1395,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     final i_2 _stmt = __preparedStmtOfDeleteAllOrder.acquire();
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1409,10 +1411,10 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     __db.assertNotSuspendingTransaction();
     final i_2 _stmt = __preparedStmtOfDeleteOrder.acquire();
     int _argIndex = 1;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1429,7 +1431,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     final i_2 _stmt = __preparedStmtOfDeleteAllOrderItem.acquire();
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1445,12 +1447,12 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     __db.assertNotSuspendingTransaction();
     final i_2 _stmt = __preparedStmtOfDeleteOrderItems.acquire();
     int _argIndex = 1;
-    _stmt.v(_argIndex, orderNo);
+    _stmt.bindLong(_argIndex, orderNo);
     _argIndex = 2;
-    _stmt.v(_argIndex, statusID);
+    _stmt.bindLong(_argIndex, statusID);
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1467,7 +1469,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     final i_2 _stmt = __preparedStmtOfDeleteOrders.acquire();
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1482,68 +1484,68 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public List<DataItemStatus> getAll() {
     final String _sql = "SELECT * FROM orderitemstatus";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-      final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-      final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-      final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-      final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-      final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-      final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-      final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-      final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-      final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-      final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-      final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-      final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-      final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-      final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-      final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-      final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-      final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-      final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-      final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-      final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-      final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-      final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-      final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-      final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-      final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-      final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-      final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-      final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-      final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-      final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-      final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-      final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-      final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-      final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-      final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-      final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-      final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-      final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-      final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-      final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-      final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-      final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-      final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
-      final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-      final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-      final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-      final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-      final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-      final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-      final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-      final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-      final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-      final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-      final int _cursorIndexOfPod = n1.e_2.M(_cursor, "pod");
-      final int _cursorIndexOfSignature = n1.e_2.M(_cursor, "signature");
-      final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+      final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+      final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+      final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+      final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+      final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+      final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+      final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+      final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+      final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+      final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+      final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+      final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+      final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+      final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+      final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+      final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+      final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+      final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+      final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+      final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+      final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+      final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+      final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+      final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+      final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+      final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+      final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+      final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+      final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+      final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+      final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+      final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+      final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+      final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+      final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+      final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+      final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+      final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+      final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
+      final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+      final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+      final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+      final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+      final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+      final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+      final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+      final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+      final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+      final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+      final int _cursorIndexOfPod = CursorUtil.getColumnIndexOrThrow(_cursor, "pod");
+      final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
       // Presized to the row count so the list does not grow while it fills.
       final List<DataItemStatus> _result = new ArrayList<DataItemStatus>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1912,7 +1914,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     } finally {
       // The cursor is closed even when a row fails to convert.
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -1922,68 +1924,68 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public List<DataItemStatus> loadAllByIds() {
     final String _sql = "SELECT * FROM orderitemstatus";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-      final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-      final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-      final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-      final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-      final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-      final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-      final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-      final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-      final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-      final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-      final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-      final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-      final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-      final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-      final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-      final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-      final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-      final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-      final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-      final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-      final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-      final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-      final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-      final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-      final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-      final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-      final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-      final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-      final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-      final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-      final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-      final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-      final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-      final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-      final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-      final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-      final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-      final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-      final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-      final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-      final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-      final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-      final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
-      final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-      final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-      final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-      final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-      final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-      final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-      final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-      final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-      final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-      final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-      final int _cursorIndexOfPod = n1.e_2.M(_cursor, "pod");
-      final int _cursorIndexOfSignature = n1.e_2.M(_cursor, "signature");
-      final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+      final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+      final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+      final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+      final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+      final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+      final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+      final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+      final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+      final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+      final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+      final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+      final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+      final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+      final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+      final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+      final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+      final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+      final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+      final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+      final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+      final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+      final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+      final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+      final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+      final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+      final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+      final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+      final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+      final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+      final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+      final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+      final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+      final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+      final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+      final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+      final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+      final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+      final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+      final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
+      final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+      final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+      final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+      final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+      final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+      final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+      final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+      final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+      final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+      final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+      final int _cursorIndexOfPod = CursorUtil.getColumnIndexOrThrow(_cursor, "pod");
+      final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
       final List<DataItemStatus> _result = new ArrayList<DataItemStatus>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DataItemStatus _item;
@@ -2345,7 +2347,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -2361,7 +2363,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       public List<DataItemStatus> call() throws Exception {
         // Each run opens and closes its own cursor. The query object passed in is never handed to
         // J here.
-        final Cursor _cursor = r3.d_2.E(__db, query);
+        final Cursor _cursor = DBUtil.query(__db, query, false, null);
         try {
           // Rows come back in whatever order the caller's query sets.
           final List<DataItemStatus> _result = new ArrayList<DataItemStatus>(_cursor.getCount());
@@ -2386,70 +2388,70 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public DataItemStatus getOrderValue(final int orderNo) {
     final String _sql = "SELECT * FROM orderitemstatus WHERE orderNo IN (?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.v(_argIndex, orderNo);
+    _statement.bindLong(_argIndex, orderNo);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-      final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-      final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-      final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-      final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-      final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-      final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-      final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-      final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-      final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-      final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-      final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-      final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-      final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-      final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-      final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-      final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-      final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-      final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-      final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-      final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-      final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-      final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-      final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-      final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-      final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-      final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-      final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-      final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-      final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-      final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-      final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-      final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-      final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-      final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-      final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-      final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-      final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-      final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-      final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-      final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-      final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-      final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-      final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
-      final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-      final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-      final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-      final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-      final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-      final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-      final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-      final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-      final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-      final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-      final int _cursorIndexOfPod = n1.e_2.M(_cursor, "pod");
-      final int _cursorIndexOfSignature = n1.e_2.M(_cursor, "signature");
-      final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+      final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+      final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+      final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+      final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+      final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+      final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+      final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+      final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+      final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+      final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+      final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+      final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+      final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+      final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+      final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+      final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+      final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+      final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+      final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+      final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+      final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+      final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+      final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+      final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+      final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+      final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+      final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+      final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+      final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+      final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+      final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+      final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+      final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+      final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+      final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+      final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+      final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+      final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+      final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
+      final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+      final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+      final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+      final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+      final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+      final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+      final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+      final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+      final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+      final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+      final int _cursorIndexOfPod = CursorUtil.getColumnIndexOrThrow(_cursor, "pod");
+      final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
       final DataItemStatus _result;
       // Only the first row is mapped; any other rows for the same orderNo are ignored.
       if (_cursor.moveToFirst()) {
@@ -2813,7 +2815,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -2824,74 +2826,74 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public c0_2 getAllOrders(final int id) {
     final String _sql = "SELECT * FROM orderitemstatus WHERE statusID = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.v(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     return __db.getInvalidationTracker().b(new String[] {"orderitemstatus"}, new Callable<List<DataItemStatus>>() {
       @Override
       public List<DataItemStatus> call() throws Exception {
         // Each run opens a fresh cursor on the shared statement and closes it in finally, even
         // when a row fails to map.
-        final Cursor _cursor = r3.d_2.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-          final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-          final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-          final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-          final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-          final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-          final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-          final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-          final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-          final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-          final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-          final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-          final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-          final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-          final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-          final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-          final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-          final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-          final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-          final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-          final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-          final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-          final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-          final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-          final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-          final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-          final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-          final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-          final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-          final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-          final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-          final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-          final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-          final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-          final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-          final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-          final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-          final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-          final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-          final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-          final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-          final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-          final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-          final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
-          final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-          final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-          final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-          final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-          final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-          final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-          final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-          final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-          final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-          final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-          final int _cursorIndexOfPod = n1.e_2.M(_cursor, "pod");
-          final int _cursorIndexOfSignature = n1.e_2.M(_cursor, "signature");
-          final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+          final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+          final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+          final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+          final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+          final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+          final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+          final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+          final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+          final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+          final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+          final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+          final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+          final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+          final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+          final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+          final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+          final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+          final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+          final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+          final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+          final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+          final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+          final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+          final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+          final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+          final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+          final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+          final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+          final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+          final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+          final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+          final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+          final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+          final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+          final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+          final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
+          final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+          final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+          final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+          final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+          final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+          final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+          final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+          final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+          final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+          final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+          final int _cursorIndexOfPod = CursorUtil.getColumnIndexOrThrow(_cursor, "pod");
+          final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
           final List<DataItemStatus> _result = new ArrayList<DataItemStatus>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DataItemStatus _item;
@@ -3260,7 +3262,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       // run.
       @Override
       public void finalize() {
-        _statement.J();
+        _statement.release();
       }
     });
   }
@@ -3272,70 +3274,70 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public c0_2 getAllOrders() {
     final String _sql = "SELECT * FROM orderitemstatus";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().b(new String[] {"orderitemstatus"}, new Callable<List<DataItemStatus>>() {
       @Override
       public List<DataItemStatus> call() throws Exception {
-        final Cursor _cursor = r3.d_2.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-          final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-          final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-          final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-          final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-          final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-          final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-          final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-          final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-          final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-          final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-          final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-          final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-          final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-          final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-          final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-          final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-          final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-          final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-          final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-          final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-          final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-          final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-          final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-          final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-          final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-          final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-          final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-          final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-          final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-          final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-          final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-          final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-          final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-          final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-          final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-          final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-          final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-          final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-          final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-          final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-          final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-          final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-          final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
-          final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-          final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-          final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-          final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-          final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-          final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-          final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-          final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-          final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-          final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-          final int _cursorIndexOfPod = n1.e_2.M(_cursor, "pod");
-          final int _cursorIndexOfSignature = n1.e_2.M(_cursor, "signature");
-          final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+          final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+          final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+          final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+          final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+          final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+          final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+          final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+          final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+          final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+          final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+          final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+          final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+          final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+          final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+          final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+          final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+          final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+          final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+          final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+          final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+          final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+          final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+          final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+          final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+          final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+          final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+          final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+          final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+          final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+          final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+          final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+          final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+          final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+          final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+          final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+          final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+          final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
+          final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+          final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+          final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+          final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+          final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+          final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+          final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+          final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+          final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+          final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+          final int _cursorIndexOfPod = CursorUtil.getColumnIndexOrThrow(_cursor, "pod");
+          final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
           final List<DataItemStatus> _result = new ArrayList<DataItemStatus>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DataItemStatus _item;
@@ -3702,7 +3704,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
 
       @Override
       public void finalize() {
-        _statement.J();
+        _statement.release();
       }
     });
   }
@@ -3715,70 +3717,70 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public DataItemStatus getDataItemStatus(final int orderNo) {
     final String _sql = "SELECT  * from orderitemstatus WHERE OrderNo = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.v(_argIndex, orderNo);
+    _statement.bindLong(_argIndex, orderNo);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-      final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-      final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-      final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-      final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-      final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-      final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-      final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-      final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-      final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-      final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-      final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-      final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-      final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-      final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-      final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-      final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-      final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-      final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-      final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-      final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-      final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-      final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-      final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-      final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-      final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-      final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-      final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-      final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-      final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-      final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-      final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-      final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-      final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-      final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-      final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-      final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-      final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-      final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-      final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-      final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-      final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-      final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-      final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
-      final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-      final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-      final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-      final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-      final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-      final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-      final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-      final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-      final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-      final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-      final int _cursorIndexOfPod = n1.e_2.M(_cursor, "pod");
-      final int _cursorIndexOfSignature = n1.e_2.M(_cursor, "signature");
-      final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+      final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+      final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+      final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+      final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+      final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+      final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+      final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+      final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+      final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+      final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+      final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+      final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+      final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+      final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+      final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+      final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+      final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+      final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+      final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+      final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+      final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+      final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+      final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+      final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+      final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+      final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+      final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+      final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+      final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+      final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+      final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+      final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+      final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+      final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+      final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+      final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+      final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+      final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+      final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
+      final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+      final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+      final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+      final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+      final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+      final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+      final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+      final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+      final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+      final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+      final int _cursorIndexOfPod = CursorUtil.getColumnIndexOrThrow(_cursor, "pod");
+      final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
       final DataItemStatus _result;
       if (_cursor.moveToFirst()) {
         _result = new DataItemStatus();
@@ -4140,7 +4142,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -4151,11 +4153,11 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public int getPackageCnt(final int orderNo) {
     final String _sql = "SELECT count(1) FROM orderitemstatus  WHERE OrderNo = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.v(_argIndex, orderNo);
+    _statement.bindLong(_argIndex, orderNo);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -4166,7 +4168,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -4177,15 +4179,15 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public int hasPackage(final String orderNo) {
     final String _sql = "SELECT  COUNT(*) as count FROM orderitemstatus WHERE orderNo = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (orderNo == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, orderNo);
+      _statement.bindString(_argIndex, orderNo);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -4196,7 +4198,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -4206,15 +4208,15 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public boolean isDataExist(final String orderNo) {
     final String _sql = "SELECT * FROM orderitemstatus WHERE orderNo = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (orderNo == null) {
-      _statement.K(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, orderNo);
+      _statement.bindString(_argIndex, orderNo);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       if (_cursor.moveToFirst()) {
@@ -4228,7 +4230,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -4239,72 +4241,72 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public DataItemStatus getPackageAddedTime(final int orderNo, final int statusID) {
     final String _sql = "SELECT * FROM orderitemstatus WHERE orderNo =? AND statusID =? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.v(_argIndex, orderNo);
+    _statement.bindLong(_argIndex, orderNo);
     _argIndex = 2;
-    _statement.v(_argIndex, statusID);
+    _statement.bindLong(_argIndex, statusID);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOrderNo = n1.e_2.M(_cursor, "orderNo");
-      final int _cursorIndexOfDeliveryClose = n1.e_2.M(_cursor, "deliveryClose");
-      final int _cursorIndexOfNotification = n1.e_2.M(_cursor, "notification");
-      final int _cursorIndexOfDeliveryPhone = n1.e_2.M(_cursor, "deliveryPhone");
-      final int _cursorIndexOfReadyTime = n1.e_2.M(_cursor, "readyTime");
-      final int _cursorIndexOfWaybillNumber = n1.e_2.M(_cursor, "waybillNumber");
-      final int _cursorIndexOfLastUpdate = n1.e_2.M(_cursor, "lastUpdate");
-      final int _cursorIndexOfOrderPackage = n1.e_2.M(_cursor, "orderPackage");
-      final int _cursorIndexOfPickupCompanyName = n1.e_2.M(_cursor, "pickupCompanyName");
-      final int _cursorIndexOfPickupContact = n1.e_2.M(_cursor, "pickupContact");
-      final int _cursorIndexOfDeliveryCode = n1.e_2.M(_cursor, "deliveryCode");
-      final int _cursorIndexOfDeliveryUnit = n1.e_2.M(_cursor, "deliveryUnit");
-      final int _cursorIndexOfDeliveryContact = n1.e_2.M(_cursor, "deliveryContact");
-      final int _cursorIndexOfPickupUnit = n1.e_2.M(_cursor, "pickupUnit");
-      final int _cursorIndexOfPickupStreet = n1.e_2.M(_cursor, "pickupStreet");
-      final int _cursorIndexOfClientName = n1.e_2.M(_cursor, "clientName");
-      final int _cursorIndexOfServiceCode = n1.e_2.M(_cursor, "serviceCode");
-      final int _cursorIndexOfPickupStreetNo = n1.e_2.M(_cursor, "pickupStreetNo");
-      final int _cursorIndexOfDeliveryPostalCode = n1.e_2.M(_cursor, "deliveryPostalCode");
-      final int _cursorIndexOfStatusID = n1.e_2.M(_cursor, "statusID");
-      final int _cursorIndexOfNetworkIdentifier = n1.e_2.M(_cursor, "networkIdentifier");
-      final int _cursorIndexOfPickupPostalCode = n1.e_2.M(_cursor, "pickupPostalCode");
-      final int _cursorIndexOfPickupClose = n1.e_2.M(_cursor, "pickupClose");
-      final int _cursorIndexOfNotificationStatus = n1.e_2.M(_cursor, "notificationStatus");
-      final int _cursorIndexOfPieces = n1.e_2.M(_cursor, "pieces");
-      final int _cursorIndexOfPickupCity = n1.e_2.M(_cursor, "pickupCity");
-      final int _cursorIndexOfCustomScan = n1.e_2.M(_cursor, "customScan");
-      final int _cursorIndexOfPosition = n1.e_2.M(_cursor, "position");
-      final int _cursorIndexOfReference = n1.e_2.M(_cursor, "reference");
-      final int _cursorIndexOfInstructions = n1.e_2.M(_cursor, "instructions");
-      final int _cursorIndexOfServiceDes = n1.e_2.M(_cursor, "serviceDes");
-      final int _cursorIndexOfStatusDes = n1.e_2.M(_cursor, "statusDes");
-      final int _cursorIndexOfPickupCode = n1.e_2.M(_cursor, "pickupCode");
-      final int _cursorIndexOfPickupProvince = n1.e_2.M(_cursor, "pickupProvince");
-      final int _cursorIndexOfDeliveryProvince = n1.e_2.M(_cursor, "deliveryProvince");
-      final int _cursorIndexOfPickupPhone = n1.e_2.M(_cursor, "pickupPhone");
-      final int _cursorIndexOfDeliveryCompanyName = n1.e_2.M(_cursor, "deliveryCompanyName");
-      final int _cursorIndexOfWeight = n1.e_2.M(_cursor, "weight");
-      final int _cursorIndexOfAccountNumber = n1.e_2.M(_cursor, "accountNumber");
-      final int _cursorIndexOfDeliveryStreet = n1.e_2.M(_cursor, "deliveryStreet");
-      final int _cursorIndexOfStatusDate = n1.e_2.M(_cursor, "statusDate");
-      final int _cursorIndexOfDeliveryCity = n1.e_2.M(_cursor, "deliveryCity");
-      final int _cursorIndexOfDeliveryStreetNo = n1.e_2.M(_cursor, "deliveryStreetNo");
-      final int _cursorIndexOfDeliverBy = n1.e_2.M(_cursor, "deliverBy");
-      final int _cursorIndexOfCODAmount = n1.e_2.M(_cursor, "cODAmount");
-      final int _cursorIndexOfPickupArrivalTime = n1.e_2.M(_cursor, "pickupArrivalTime");
-      final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.M(_cursor, "deliveryArrivalTime");
-      final int _cursorIndexOfImageCaptureEnabled = n1.e_2.M(_cursor, "imageCaptureEnabled");
-      final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.M(_cursor, "undeliveredReasonsEnabled");
-      final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.M(_cursor, "mobileArrivalEnabled");
-      final int _cursorIndexOfDriverNotes = n1.e_2.M(_cursor, "driverNotes");
-      final int _cursorIndexOfNotesAddedTime = n1.e_2.M(_cursor, "notesAddedTime");
-      final int _cursorIndexOfExceptionId = n1.e_2.M(_cursor, "exceptionId");
-      final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.M(_cursor, "exceptionAdditionalInfo");
-      final int _cursorIndexOfPod = n1.e_2.M(_cursor, "pod");
-      final int _cursorIndexOfSignature = n1.e_2.M(_cursor, "signature");
-      final int _cursorIndexOfLatitude = n1.e_2.M(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = n1.e_2.M(_cursor, "longitude");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+      final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryClose");
+      final int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
+      final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPhone");
+      final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "readyTime");
+      final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "waybillNumber");
+      final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+      final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "orderPackage");
+      final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCompanyName");
+      final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupContact");
+      final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCode");
+      final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryUnit");
+      final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryContact");
+      final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupUnit");
+      final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreet");
+      final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+      final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceCode");
+      final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupStreetNo");
+      final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryPostalCode");
+      final int _cursorIndexOfStatusID = CursorUtil.getColumnIndexOrThrow(_cursor, "statusID");
+      final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "networkIdentifier");
+      final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPostalCode");
+      final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupClose");
+      final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationStatus");
+      final int _cursorIndexOfPieces = CursorUtil.getColumnIndexOrThrow(_cursor, "pieces");
+      final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCity");
+      final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndexOrThrow(_cursor, "customScan");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "reference");
+      final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "instructions");
+      final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDes");
+      final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDes");
+      final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupCode");
+      final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupProvince");
+      final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProvince");
+      final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPhone");
+      final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCompanyName");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+      final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreet");
+      final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDate");
+      final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCity");
+      final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryStreetNo");
+      final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverBy");
+      final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "cODAmount");
+      final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupArrivalTime");
+      final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryArrivalTime");
+      final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "imageCaptureEnabled");
+      final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "undeliveredReasonsEnabled");
+      final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileArrivalEnabled");
+      final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "driverNotes");
+      final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notesAddedTime");
+      final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionId");
+      final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "exceptionAdditionalInfo");
+      final int _cursorIndexOfPod = CursorUtil.getColumnIndexOrThrow(_cursor, "pod");
+      final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
       final DataItemStatus _result;
       if (_cursor.moveToFirst()) {
         _result = new DataItemStatus();
@@ -4666,7 +4668,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
@@ -4676,11 +4678,11 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public int getItemId(final int orderNo) {
     final String _sql = "SELECT count(1) FROM orderitemstatus WHERE OrderNo = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.v(_argIndex, orderNo);
+    _statement.bindLong(_argIndex, orderNo);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = r3.d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -4691,70 +4693,70 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 
   // Columns may be missing from a raw query's result, so each one is read only when present.
   private DataItemStatus convertDataItemStatus(final Cursor cursor) {
-    final int _cursorIndexOfOrderNo = n1.e_2.L(cursor, "orderNo");
-    final int _cursorIndexOfDeliveryClose = n1.e_2.L(cursor, "deliveryClose");
-    final int _cursorIndexOfNotification = n1.e_2.L(cursor, "notification");
-    final int _cursorIndexOfDeliveryPhone = n1.e_2.L(cursor, "deliveryPhone");
-    final int _cursorIndexOfReadyTime = n1.e_2.L(cursor, "readyTime");
-    final int _cursorIndexOfWaybillNumber = n1.e_2.L(cursor, "waybillNumber");
-    final int _cursorIndexOfLastUpdate = n1.e_2.L(cursor, "lastUpdate");
-    final int _cursorIndexOfOrderPackage = n1.e_2.L(cursor, "orderPackage");
-    final int _cursorIndexOfPickupCompanyName = n1.e_2.L(cursor, "pickupCompanyName");
-    final int _cursorIndexOfPickupContact = n1.e_2.L(cursor, "pickupContact");
-    final int _cursorIndexOfDeliveryCode = n1.e_2.L(cursor, "deliveryCode");
-    final int _cursorIndexOfDeliveryUnit = n1.e_2.L(cursor, "deliveryUnit");
-    final int _cursorIndexOfDeliveryContact = n1.e_2.L(cursor, "deliveryContact");
-    final int _cursorIndexOfPickupUnit = n1.e_2.L(cursor, "pickupUnit");
-    final int _cursorIndexOfPickupStreet = n1.e_2.L(cursor, "pickupStreet");
-    final int _cursorIndexOfClientName = n1.e_2.L(cursor, "clientName");
-    final int _cursorIndexOfServiceCode = n1.e_2.L(cursor, "serviceCode");
-    final int _cursorIndexOfPickupStreetNo = n1.e_2.L(cursor, "pickupStreetNo");
-    final int _cursorIndexOfDeliveryPostalCode = n1.e_2.L(cursor, "deliveryPostalCode");
-    final int _cursorIndexOfStatusID = n1.e_2.L(cursor, "statusID");
-    final int _cursorIndexOfNetworkIdentifier = n1.e_2.L(cursor, "networkIdentifier");
-    final int _cursorIndexOfPickupPostalCode = n1.e_2.L(cursor, "pickupPostalCode");
-    final int _cursorIndexOfPickupClose = n1.e_2.L(cursor, "pickupClose");
-    final int _cursorIndexOfNotificationStatus = n1.e_2.L(cursor, "notificationStatus");
-    final int _cursorIndexOfPieces = n1.e_2.L(cursor, "pieces");
-    final int _cursorIndexOfPickupCity = n1.e_2.L(cursor, "pickupCity");
-    final int _cursorIndexOfCustomScan = n1.e_2.L(cursor, "customScan");
-    final int _cursorIndexOfPosition = n1.e_2.L(cursor, "position");
-    final int _cursorIndexOfReference = n1.e_2.L(cursor, "reference");
-    final int _cursorIndexOfInstructions = n1.e_2.L(cursor, "instructions");
-    final int _cursorIndexOfServiceDes = n1.e_2.L(cursor, "serviceDes");
-    final int _cursorIndexOfStatusDes = n1.e_2.L(cursor, "statusDes");
-    final int _cursorIndexOfPickupCode = n1.e_2.L(cursor, "pickupCode");
-    final int _cursorIndexOfPickupProvince = n1.e_2.L(cursor, "pickupProvince");
-    final int _cursorIndexOfDeliveryProvince = n1.e_2.L(cursor, "deliveryProvince");
-    final int _cursorIndexOfPickupPhone = n1.e_2.L(cursor, "pickupPhone");
-    final int _cursorIndexOfDeliveryCompanyName = n1.e_2.L(cursor, "deliveryCompanyName");
-    final int _cursorIndexOfWeight = n1.e_2.L(cursor, "weight");
-    final int _cursorIndexOfAccountNumber = n1.e_2.L(cursor, "accountNumber");
-    final int _cursorIndexOfDeliveryStreet = n1.e_2.L(cursor, "deliveryStreet");
-    final int _cursorIndexOfStatusDate = n1.e_2.L(cursor, "statusDate");
-    final int _cursorIndexOfDeliveryCity = n1.e_2.L(cursor, "deliveryCity");
-    final int _cursorIndexOfDeliveryStreetNo = n1.e_2.L(cursor, "deliveryStreetNo");
-    final int _cursorIndexOfDeliverBy = n1.e_2.L(cursor, "deliverBy");
-    final int _cursorIndexOfCODAmount = n1.e_2.L(cursor, "cODAmount");
-    final int _cursorIndexOfPickupArrivalTime = n1.e_2.L(cursor, "pickupArrivalTime");
-    final int _cursorIndexOfDeliveryArrivalTime = n1.e_2.L(cursor, "deliveryArrivalTime");
-    final int _cursorIndexOfImageCaptureEnabled = n1.e_2.L(cursor, "imageCaptureEnabled");
-    final int _cursorIndexOfUndeliveredReasonsEnabled = n1.e_2.L(cursor, "undeliveredReasonsEnabled");
-    final int _cursorIndexOfMobileArrivalEnabled = n1.e_2.L(cursor, "mobileArrivalEnabled");
-    final int _cursorIndexOfDriverNotes = n1.e_2.L(cursor, "driverNotes");
-    final int _cursorIndexOfNotesAddedTime = n1.e_2.L(cursor, "notesAddedTime");
-    final int _cursorIndexOfExceptionId = n1.e_2.L(cursor, "exceptionId");
-    final int _cursorIndexOfExceptionAdditionalInfo = n1.e_2.L(cursor, "exceptionAdditionalInfo");
-    final int _cursorIndexOfPod = n1.e_2.L(cursor, "pod");
-    final int _cursorIndexOfSignature = n1.e_2.L(cursor, "signature");
-    final int _cursorIndexOfLatitude = n1.e_2.L(cursor, "latitude");
-    final int _cursorIndexOfLongitude = n1.e_2.L(cursor, "longitude");
+    final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndex(cursor, "orderNo");
+    final int _cursorIndexOfDeliveryClose = CursorUtil.getColumnIndex(cursor, "deliveryClose");
+    final int _cursorIndexOfNotification = CursorUtil.getColumnIndex(cursor, "notification");
+    final int _cursorIndexOfDeliveryPhone = CursorUtil.getColumnIndex(cursor, "deliveryPhone");
+    final int _cursorIndexOfReadyTime = CursorUtil.getColumnIndex(cursor, "readyTime");
+    final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndex(cursor, "waybillNumber");
+    final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndex(cursor, "lastUpdate");
+    final int _cursorIndexOfOrderPackage = CursorUtil.getColumnIndex(cursor, "orderPackage");
+    final int _cursorIndexOfPickupCompanyName = CursorUtil.getColumnIndex(cursor, "pickupCompanyName");
+    final int _cursorIndexOfPickupContact = CursorUtil.getColumnIndex(cursor, "pickupContact");
+    final int _cursorIndexOfDeliveryCode = CursorUtil.getColumnIndex(cursor, "deliveryCode");
+    final int _cursorIndexOfDeliveryUnit = CursorUtil.getColumnIndex(cursor, "deliveryUnit");
+    final int _cursorIndexOfDeliveryContact = CursorUtil.getColumnIndex(cursor, "deliveryContact");
+    final int _cursorIndexOfPickupUnit = CursorUtil.getColumnIndex(cursor, "pickupUnit");
+    final int _cursorIndexOfPickupStreet = CursorUtil.getColumnIndex(cursor, "pickupStreet");
+    final int _cursorIndexOfClientName = CursorUtil.getColumnIndex(cursor, "clientName");
+    final int _cursorIndexOfServiceCode = CursorUtil.getColumnIndex(cursor, "serviceCode");
+    final int _cursorIndexOfPickupStreetNo = CursorUtil.getColumnIndex(cursor, "pickupStreetNo");
+    final int _cursorIndexOfDeliveryPostalCode = CursorUtil.getColumnIndex(cursor, "deliveryPostalCode");
+    final int _cursorIndexOfStatusID = CursorUtil.getColumnIndex(cursor, "statusID");
+    final int _cursorIndexOfNetworkIdentifier = CursorUtil.getColumnIndex(cursor, "networkIdentifier");
+    final int _cursorIndexOfPickupPostalCode = CursorUtil.getColumnIndex(cursor, "pickupPostalCode");
+    final int _cursorIndexOfPickupClose = CursorUtil.getColumnIndex(cursor, "pickupClose");
+    final int _cursorIndexOfNotificationStatus = CursorUtil.getColumnIndex(cursor, "notificationStatus");
+    final int _cursorIndexOfPieces = CursorUtil.getColumnIndex(cursor, "pieces");
+    final int _cursorIndexOfPickupCity = CursorUtil.getColumnIndex(cursor, "pickupCity");
+    final int _cursorIndexOfCustomScan = CursorUtil.getColumnIndex(cursor, "customScan");
+    final int _cursorIndexOfPosition = CursorUtil.getColumnIndex(cursor, "position");
+    final int _cursorIndexOfReference = CursorUtil.getColumnIndex(cursor, "reference");
+    final int _cursorIndexOfInstructions = CursorUtil.getColumnIndex(cursor, "instructions");
+    final int _cursorIndexOfServiceDes = CursorUtil.getColumnIndex(cursor, "serviceDes");
+    final int _cursorIndexOfStatusDes = CursorUtil.getColumnIndex(cursor, "statusDes");
+    final int _cursorIndexOfPickupCode = CursorUtil.getColumnIndex(cursor, "pickupCode");
+    final int _cursorIndexOfPickupProvince = CursorUtil.getColumnIndex(cursor, "pickupProvince");
+    final int _cursorIndexOfDeliveryProvince = CursorUtil.getColumnIndex(cursor, "deliveryProvince");
+    final int _cursorIndexOfPickupPhone = CursorUtil.getColumnIndex(cursor, "pickupPhone");
+    final int _cursorIndexOfDeliveryCompanyName = CursorUtil.getColumnIndex(cursor, "deliveryCompanyName");
+    final int _cursorIndexOfWeight = CursorUtil.getColumnIndex(cursor, "weight");
+    final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndex(cursor, "accountNumber");
+    final int _cursorIndexOfDeliveryStreet = CursorUtil.getColumnIndex(cursor, "deliveryStreet");
+    final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndex(cursor, "statusDate");
+    final int _cursorIndexOfDeliveryCity = CursorUtil.getColumnIndex(cursor, "deliveryCity");
+    final int _cursorIndexOfDeliveryStreetNo = CursorUtil.getColumnIndex(cursor, "deliveryStreetNo");
+    final int _cursorIndexOfDeliverBy = CursorUtil.getColumnIndex(cursor, "deliverBy");
+    final int _cursorIndexOfCODAmount = CursorUtil.getColumnIndex(cursor, "cODAmount");
+    final int _cursorIndexOfPickupArrivalTime = CursorUtil.getColumnIndex(cursor, "pickupArrivalTime");
+    final int _cursorIndexOfDeliveryArrivalTime = CursorUtil.getColumnIndex(cursor, "deliveryArrivalTime");
+    final int _cursorIndexOfImageCaptureEnabled = CursorUtil.getColumnIndex(cursor, "imageCaptureEnabled");
+    final int _cursorIndexOfUndeliveredReasonsEnabled = CursorUtil.getColumnIndex(cursor, "undeliveredReasonsEnabled");
+    final int _cursorIndexOfMobileArrivalEnabled = CursorUtil.getColumnIndex(cursor, "mobileArrivalEnabled");
+    final int _cursorIndexOfDriverNotes = CursorUtil.getColumnIndex(cursor, "driverNotes");
+    final int _cursorIndexOfNotesAddedTime = CursorUtil.getColumnIndex(cursor, "notesAddedTime");
+    final int _cursorIndexOfExceptionId = CursorUtil.getColumnIndex(cursor, "exceptionId");
+    final int _cursorIndexOfExceptionAdditionalInfo = CursorUtil.getColumnIndex(cursor, "exceptionAdditionalInfo");
+    final int _cursorIndexOfPod = CursorUtil.getColumnIndex(cursor, "pod");
+    final int _cursorIndexOfSignature = CursorUtil.getColumnIndex(cursor, "signature");
+    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "latitude");
+    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "longitude");
     // A field whose column is absent keeps whatever value new DataItemStatus() gave it.
     final DataItemStatus _item = new DataItemStatus();
     // A position of -1 marks a column that is not in the result. Each field is guarded so that

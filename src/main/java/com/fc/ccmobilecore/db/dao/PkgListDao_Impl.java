@@ -43,20 +43,20 @@ public final class PkgListDao_Impl implements PkgListDao {
         // Placeholder numbers must follow the column order in the INSERT above. Reordering either
         // one silently binds values to the wrong columns.
         if (value.getDescription() == null) {
-          stmt.K(1);
+          stmt.bindNull(1);
         } else {
-          stmt.s(1, value.getDescription());
+          stmt.bindString(1, value.getDescription());
         }
-        stmt.v(2, value.getStdLength());
-        stmt.z(value.getStdWeight(), 3);
-        stmt.v(4, value.getStdWidth());
-        stmt.v(5, value.getID());
-        stmt.v(6, value.getStdHeight());
+        stmt.bindLong(2, value.getStdLength());
+        stmt.bindDouble(3, value.getStdWeight());
+        stmt.bindLong(4, value.getStdWidth());
+        stmt.bindLong(5, value.getID());
+        stmt.bindLong(6, value.getStdHeight());
         // Only description and sortOrder get a null branch. The other fields are primitives.
         if (value.getSortOrder() == null) {
-          stmt.K(7);
+          stmt.bindNull(7);
         } else {
-          stmt.v(7, value.getSortOrder());
+          stmt.bindLong(7, value.getSortOrder());
         }
       }
     };
@@ -98,7 +98,7 @@ public final class PkgListDao_Impl implements PkgListDao {
     final i_2 _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -109,7 +109,7 @@ public final class PkgListDao_Impl implements PkgListDao {
   @Override
   public List<PackageTypeListItem> getAll() {
     final String _sql = "SELECT * FROM packagelist";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = d_2.E(__db, _statement);
     try {
@@ -162,7 +162,7 @@ public final class PkgListDao_Impl implements PkgListDao {
     } finally {
       // Closing the cursor in finally frees it even if a setter throws partway through.
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 }

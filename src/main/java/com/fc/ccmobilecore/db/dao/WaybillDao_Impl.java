@@ -43,14 +43,14 @@ public final class WaybillDao_Impl implements WaybillDao {
         // Both fields may be null. Placeholder 1 is OrderNo and 2 is WaybillNumber, matching the
         // column list above.
         if (value.getOrderNo() == null) {
-          stmt.K(1);
+          stmt.bindNull(1);
         } else {
-          stmt.v(1, value.getOrderNo());
+          stmt.bindLong(1, value.getOrderNo());
         }
         if (value.getWaybillNumber() == null) {
-          stmt.K(2);
+          stmt.bindNull(2);
         } else {
-          stmt.s(2, value.getWaybillNumber());
+          stmt.bindString(2, value.getWaybillNumber());
         }
       }
     };
@@ -101,7 +101,7 @@ public final class WaybillDao_Impl implements WaybillDao {
     final i_2 _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.B();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -112,7 +112,7 @@ public final class WaybillDao_Impl implements WaybillDao {
   @Override
   public List<Waybill> getAll() {
     final String _sql = "SELECT * FROM waybill";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.E(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = d_2.E(__db, _statement);
     try {
@@ -143,7 +143,7 @@ public final class WaybillDao_Impl implements WaybillDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.J();
+      _statement.release();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.db.entity;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with no checks. Unset int and double fields read as 0 and unset strings as null, so
@@ -9,107 +9,107 @@ import d5.b_2;
  */
 public class OrderData {
     /**
-     * Each b_2 string is written out separately from the Java field name. Renaming a field leaves
-     * its b_2 value as it was, and editing a b_2 value does not rename the field.
+     * Each SerializedName string is written out separately from the Java field name. Renaming a field leaves
+     * its SerializedName value as it was, and editing a SerializedName value does not rename the field.
      */
-    @b_2("Position")
+    @SerializedName("Position")
     private int position;
-    @b_2("NotificationStatus")
+    @SerializedName("NotificationStatus")
     private int notificationStatus;
     /**
-     * uid is the only field without a b_2 annotation. Anything that relies on those annotations
-     * has no b_2 key for it.
+     * uid is the only field without a SerializedName annotation. Anything that relies on those annotations
+     * has no SerializedName key for it.
      */
     private int uid;
-    @b_2("ServiceCode")
+    @SerializedName("ServiceCode")
     private String serviceCode;
     /**
-     * This b_2 value starts with a lower-case letter, unlike its neighbours. Treat every value as
+     * This SerializedName value starts with a lower-case letter, unlike its neighbours. Treat every value as
      * an exact string, not one built from the field name.
      */
-    @b_2("serviceDes")
+    @SerializedName("serviceDes")
     private String serviceDes;
-    @b_2("WaybillNumber")
+    @SerializedName("WaybillNumber")
     private String waybillNumber;
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private int accountNumber;
-    @b_2("ClientName")
+    @SerializedName("ClientName")
     private String clientName;
-    @b_2("Reference")
+    @SerializedName("Reference")
     private String reference;
-    @b_2("StatusDes")
+    @SerializedName("StatusDes")
     private String statusDes;
     /**
      * lastUpdate, deliverBy, readyTime, statusDate and the close fields are kept as plain text.
      * Nothing in this class parses them or checks their format.
      */
-    @b_2("LastUpdate")
+    @SerializedName("LastUpdate")
     private String lastUpdate;
-    @b_2("DeliverBy")
+    @SerializedName("DeliverBy")
     private String deliverBy;
     /**
      * An int here, while OrderCount.statusID is a String.
      */
-    @b_2("StatusID")
+    @SerializedName("StatusID")
     private int statusID;
-    @b_2("Pieces")
+    @SerializedName("Pieces")
     private int pieces;
-    @b_2("Weight")
+    @SerializedName("Weight")
     private double weight;
     /**
      * The field is named cODAmount, but its accessors are getCODAmount and setCODAmount.
      */
-    @b_2("CODAmount")
+    @SerializedName("CODAmount")
     private double cODAmount;
-    @b_2("Instructions")
+    @SerializedName("Instructions")
     private String instructions;
-    @b_2("ReadyTime")
+    @SerializedName("ReadyTime")
     private String readyTime;
-    @b_2("OrderNo")
+    @SerializedName("OrderNo")
     private int orderNo;
-    @b_2("DeliveryCode")
+    @SerializedName("DeliveryCode")
     private String deliveryCode;
-    @b_2("DeliveryCompanyName")
+    @SerializedName("DeliveryCompanyName")
     private String deliveryCompanyName;
-    @b_2("DeliveryContact")
+    @SerializedName("DeliveryContact")
     private String deliveryContact;
-    @b_2("DeliveryPhone")
+    @SerializedName("DeliveryPhone")
     private String deliveryPhone;
-    @b_2("DeliveryStreet")
+    @SerializedName("DeliveryStreet")
     private String deliveryStreet;
-    @b_2("DeliveryStreetNo")
+    @SerializedName("DeliveryStreetNo")
     private String deliveryStreetNo;
-    @b_2("DeliveryUnit")
+    @SerializedName("DeliveryUnit")
     private String deliveryUnit;
-    @b_2("DeliveryCity")
+    @SerializedName("DeliveryCity")
     private String deliveryCity;
-    @b_2("DeliveryPostalCode")
+    @SerializedName("DeliveryPostalCode")
     private String deliveryPostalCode;
-    @b_2("DeliveryClose")
+    @SerializedName("DeliveryClose")
     private String deliveryClose;
-    @b_2("PickupCode")
+    @SerializedName("PickupCode")
     private String pickupCode;
-    @b_2("PickupCompanyName")
+    @SerializedName("PickupCompanyName")
     private String pickupCompanyName;
-    @b_2("PickupContact")
+    @SerializedName("PickupContact")
     private String pickupContact;
-    @b_2("PickupPhone")
+    @SerializedName("PickupPhone")
     private String pickupPhone;
-    @b_2("PickupStreet")
+    @SerializedName("PickupStreet")
     private String pickupStreet;
-    @b_2("PickupStreetNo")
+    @SerializedName("PickupStreetNo")
     private String pickupStreetNo;
-    @b_2("PickupUnit")
+    @SerializedName("PickupUnit")
     private String pickupUnit;
-    @b_2("PickupCity")
+    @SerializedName("PickupCity")
     private String pickupCity;
-    @b_2("PickupPostalCode")
+    @SerializedName("PickupPostalCode")
     private String pickupPostalCode;
-    @b_2("PickupClose")
+    @SerializedName("PickupClose")
     private String pickupClose;
-    @b_2("CustomScan")
+    @SerializedName("CustomScan")
     private String customScan;
-    @b_2("StatusDate")
+    @SerializedName("StatusDate")
     private String statusDate;
 
     public int getAccountNumber() {

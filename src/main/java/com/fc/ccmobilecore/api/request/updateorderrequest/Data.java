@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.request.updateorderrequest;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import java.util.List;
  */
 public class Data{
 
-	@JsonName("Snapshot")
+	@SerializedName("Snapshot")
 	private SnapshotItem snapshot;
 
 	/**
 	 * The field is named driverSnapShots but is keyed "DriverSnapshots".
 	 */
-	@JsonName("DriverSnapshots")
+	@SerializedName("DriverSnapshots")
 	private DriverSnapshotItem driverSnapShots;
 
-	@JsonName("OrderData")
+	@SerializedName("OrderData")
 	private List<OrderDataItem> orderData;
 
 	public DriverSnapshotItem getDriverSnapShots() {

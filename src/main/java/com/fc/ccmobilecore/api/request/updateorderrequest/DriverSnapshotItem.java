@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.request.updateorderrequest;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import java.util.List;
  */
 public final class DriverSnapshotItem {
 
-	@JsonName("ClientID")
+	@SerializedName("ClientID")
 	private String clientId;
 
-	@JsonName("FleetCompleteURL")
+	@SerializedName("FleetCompleteURL")
 	private String fleetCompleteURL;
 
 	/**
 	 * The key is plural "Snapshots" and holds a list, although the field is named snapshot.
 	 */
-	@JsonName("Snapshots")
+	@SerializedName("Snapshots")
 	private List<SnapshotItem> snapshot;
 
 	public final String getClientId() {

@@ -2,7 +2,7 @@ package com.fc.ccmobilecore.api.request.updateorderrequest;
 
 import com.fc.ccmobilecore.api.response.OrderPackage;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,52 +12,52 @@ import java.util.List;
  */
 public class OrderDataItem {
 
-	@JsonName("WaybillNumber")
+	@SerializedName("WaybillNumber")
 	private String waybillNumber;
 
-	@JsonName("POD")
+	@SerializedName("POD")
 	private String pOD;
 
 	/**
 	 * A primitive double, so an unset coordinate is 0.0 rather than absent.
 	 */
-	@JsonName("Lat")
+	@SerializedName("Lat")
 	private double pODLat;
 
 	private String deliveryCutoffAddInfo;
 
-	@JsonName("Signature")
+	@SerializedName("Signature")
 	private String signature;
 
-	@JsonName("Scanned")
+	@SerializedName("Scanned")
 	private boolean scanned;
 
-	@JsonName("OrderNo")
+	@SerializedName("OrderNo")
 	private int orderNo;
 
 	/**
 	 * The field is named deliveredTime but is keyed "StatusTime", so it holds the time of whatever
 	 * status is sent.
 	 */
-	@JsonName("StatusTime")
+	@SerializedName("StatusTime")
 	private String deliveredTime;
 
-	@JsonName("ExceptionID")
+	@SerializedName("ExceptionID")
 	private int exceptionId;
 
-	@JsonName("StatusId")
+	@SerializedName("StatusId")
 	private int statusId;
 
-	@JsonName("ExceptionInfo")
+	@SerializedName("ExceptionInfo")
 	private String exceptionInfo;
 
-	@JsonName("Lon")
+	@SerializedName("Lon")
 	private double pODLon;
 
 	/**
 	 * Starts out empty and is never reassigned, so getPackageData never returns null.
 	 */
-	@JsonName("PackageData")
+	@SerializedName("PackageData")
 	private List<OrderPackage> packageData = new ArrayList<>();
 
 	public String getDeliveredTime(){

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.request.updateorderrequest;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for order updates. It carries the Data payload plus paging values typed as boolean and
@@ -8,37 +8,37 @@ import d5.JsonName;
  */
 public class OrderUpdateRequest {
 
-	@JsonName("OrderBy")
+	@SerializedName("OrderBy")
 	private String orderBy;
 
 	/**
 	 * The key "Asscending" is kept exactly as written. It is a primitive, so it defaults to false.
 	 */
-	@JsonName("Asscending")
+	@SerializedName("Asscending")
 	private boolean asscending;
 
 	/**
 	 * Primitives, so unset paging values go out as 0.
 	 */
-	@JsonName("PageSize")
+	@SerializedName("PageSize")
 	private int pageSize;
 
-	@JsonName("PageNumber")
+	@SerializedName("PageNumber")
 	private int pageNumber;
 
-	@JsonName("DeviceId")
+	@SerializedName("DeviceId")
 	private String deviceId;
 
-	@JsonName("Data")
+	@SerializedName("Data")
 	private Data data;
 
-	@JsonName("SessionId")
+	@SerializedName("SessionId")
 	private String sessionId;
 
 	/**
 	 * A primitive int, unlike the String driver numbers in BaseRequest and OrderRequest.
 	 */
-	@JsonName("DriverNumber")
+	@SerializedName("DriverNumber")
 	private int driverNumber;
 
 	public Data getData() {

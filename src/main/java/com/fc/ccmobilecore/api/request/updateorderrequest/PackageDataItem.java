@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.request.updateorderrequest;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One package piece. Every numeric field is an int, so unset values read 0 and cannot be told
@@ -8,49 +8,49 @@ import d5.JsonName;
  */
 public class PackageDataItem {
 
-	@JsonName("Condition")
+	@SerializedName("Condition")
 	private int condition;
 
-	@JsonName("OrderNo")
+	@SerializedName("OrderNo")
 	private int orderNo;
 
-	@JsonName("ScanTime")
+	@SerializedName("ScanTime")
 	private String scanTime;
 
 	/**
 	 * The field is named exception but holds an int code, not a Throwable.
 	 */
-	@JsonName("Exception")
+	@SerializedName("Exception")
 	private int exception;
 
-	@JsonName("Weight")
+	@SerializedName("Weight")
 	private int weight;
 
-	@JsonName("Scanned")
+	@SerializedName("Scanned")
 	private boolean scanned;
 
-	@JsonName("ScanType")
+	@SerializedName("ScanType")
 	private int scanType;
 
-	@JsonName("PieceNo")
+	@SerializedName("PieceNo")
 	private int pieceNo;
 
 	/**
 	 * The dimensions and weight are whole numbers only, so fractional values cannot be carried.
 	 */
-	@JsonName("Length")
+	@SerializedName("Length")
 	private int length;
 
-	@JsonName("Barcode")
+	@SerializedName("Barcode")
 	private String barcode;
 
-	@JsonName("PackageType")
+	@SerializedName("PackageType")
 	private int packageType;
 
-	@JsonName("Height")
+	@SerializedName("Height")
 	private int height;
 
-	@JsonName("Width")
+	@SerializedName("Width")
 	private int width;
 
 	public String getBarcode(){

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.request.updateorderrequest;
 
-import d5.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One position sample. All readings are kept as Strings, so the numeric text is passed on without
@@ -10,31 +10,31 @@ public final class SnapshotItem {
 
 	private int id;
 
-	@JsonName("Speed")
+	@SerializedName("Speed")
 	private String speed;
 
-	@JsonName("Satellites")
+	@SerializedName("Satellites")
 	private String satellites;
 
-	@JsonName("Latitude")
+	@SerializedName("Latitude")
 	private String latitude;
 
 	/**
 	 * The field is named hdop and keyed "HDOP". toString labels it "hDOP".
 	 */
-	@JsonName("HDOP")
+	@SerializedName("HDOP")
 	private String hdop;
 
-	@JsonName("Longitude")
+	@SerializedName("Longitude")
 	private String longitude;
 
-	@JsonName("Direction")
+	@SerializedName("Direction")
 	private String direction;
 
-	@JsonName("TimeStamp")
+	@SerializedName("TimeStamp")
 	private String timeStamp;
 
-	@JsonName("Distance")
+	@SerializedName("Distance")
 	private String distance;
 
 	public final String getDirection() {

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.request.updateorderrequest;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for paging through orders. Every int field stays 0 and every reference stays null
@@ -8,32 +8,32 @@ import d5.b_2;
  */
 public class UpdateOrderRequest {
 
-	@b_2("OrderBy")
+	@SerializedName("OrderBy")
 	private String orderBy;
 
-	@b_2("Asscending")
+	@SerializedName("Asscending")
 	private boolean asscending;
 
 	/**
 	 * Data here resolves to the class in this package, not the one under api.response, because
-	 * only d5.b_2 is imported.
+	 * only SerializedName is imported.
 	 */
-	@b_2("Data")
+	@SerializedName("Data")
 	private Data data;
 
-	@b_2("PageSize")
+	@SerializedName("PageSize")
 	private int pageSize;
 
-	@b_2("PageNumber")
+	@SerializedName("PageNumber")
 	private int pageNumber;
 
-	@b_2("DeviceId")
+	@SerializedName("DeviceId")
 	private String deviceId;
 
-	@b_2("SessionId")
+	@SerializedName("SessionId")
 	private String sessionId;
 
-	@b_2("DriverNumber")
+	@SerializedName("DriverNumber")
 	private int driverNumber;
 
 	public Data getData(){

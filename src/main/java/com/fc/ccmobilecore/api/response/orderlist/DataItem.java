@@ -8,7 +8,7 @@ import androidx.databinding.SelectState;
 import com.fc.ccmobilecore.api.response.OrderPackage;
 import com.fc.ccmobilecore.model.OrderImageResponse;
 
-import d5.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Locale;

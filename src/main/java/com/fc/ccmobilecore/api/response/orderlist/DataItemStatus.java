@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.fc.ccmobilecore.api.response.OrderPackage;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,182 +16,182 @@ import java.util.List;
  */
 public class DataItemStatus implements Parcelable{
 
-    @b_2("DeliveryClose")
+    @SerializedName("DeliveryClose")
     private String deliveryClose;
 
-    @b_2("notification")
+    @SerializedName("notification")
     private String notification;
 
-    @b_2("DeliveryPhone")
+    @SerializedName("DeliveryPhone")
     private String deliveryPhone;
 
-    @b_2("ReadyTime")
+    @SerializedName("ReadyTime")
     private String readyTime;
 
-    @b_2("WaybillNumber")
+    @SerializedName("WaybillNumber")
     private String waybillNumber;
 
-    @b_2("LastUpdate")
+    @SerializedName("LastUpdate")
     private String lastUpdate;
 
-    @b_2("PickupCompanyName")
+    @SerializedName("PickupCompanyName")
     private String pickupCompanyName;
 
-    @b_2("PickupContact")
+    @SerializedName("PickupContact")
     private String pickupContact;
 
-    @b_2("DeliveryCode")
+    @SerializedName("DeliveryCode")
     private String deliveryCode;
 
-    @b_2("DeliveryUnit")
+    @SerializedName("DeliveryUnit")
     private String deliveryUnit;
 
-    @b_2("OrderNo")
+    @SerializedName("OrderNo")
     private int orderNo;
 
-    @b_2("DeliveryContact")
+    @SerializedName("DeliveryContact")
     private String deliveryContact;
 
-    @b_2("PickupUnit")
+    @SerializedName("PickupUnit")
     private String pickupUnit;
 
-    @b_2("PickupStreet")
+    @SerializedName("PickupStreet")
     private String pickupStreet;
 
-    @b_2("ClientName")
+    @SerializedName("ClientName")
     private String clientName;
 
-    @b_2("ServiceCode")
+    @SerializedName("ServiceCode")
     private String serviceCode;
 
-    @b_2("PickupStreetNo")
+    @SerializedName("PickupStreetNo")
     private String pickupStreetNo;
 
-    @b_2("DeliveryPostalCode")
+    @SerializedName("DeliveryPostalCode")
     private String deliveryPostalCode;
 
-    @b_2("StatusID")
+    @SerializedName("StatusID")
     private int statusID;
 
-    @b_2("NetworkIdentifier")
+    @SerializedName("NetworkIdentifier")
     private int networkIdentifier;
 
-    @b_2("PickupPostalCode")
+    @SerializedName("PickupPostalCode")
     private String pickupPostalCode;
 
-    @b_2("PickupClose")
+    @SerializedName("PickupClose")
     private String pickupClose;
 
-    @b_2("NotificationStatus")
+    @SerializedName("NotificationStatus")
     private int notificationStatus;
 
-    @b_2("Pieces")
+    @SerializedName("Pieces")
     private int pieces;
 
-    @b_2("PickupCity")
+    @SerializedName("PickupCity")
     private String pickupCity;
 
-    @b_2("CustomScan")
+    @SerializedName("CustomScan")
     private String customScan;
 
-    @b_2("Position")
+    @SerializedName("Position")
     private int position;
 
-    @b_2("Reference")
+    @SerializedName("Reference")
     private String reference;
 
-    @b_2("Instructions")
+    @SerializedName("Instructions")
     private String instructions;
 
-    @b_2("serviceDes")
+    @SerializedName("serviceDes")
     private String serviceDes;
 
-    @b_2("StatusDes")
+    @SerializedName("StatusDes")
     private String statusDes;
 
-    @b_2("PickupCode")
+    @SerializedName("PickupCode")
     private String pickupCode;
 
-    @b_2("PickupProvince")
+    @SerializedName("PickupProvince")
     private String pickupProvince;
 
-    @b_2("DeliveryProvince")
+    @SerializedName("DeliveryProvince")
     private String deliveryProvince;
 
-    @b_2("PickupPhone")
+    @SerializedName("PickupPhone")
     private String pickupPhone;
 
-    @b_2("DeliveryCompanyName")
+    @SerializedName("DeliveryCompanyName")
     private String deliveryCompanyName;
 
-    @b_2("Weight")
+    @SerializedName("Weight")
     private double weight;
 
-    @b_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private int accountNumber;
 
-    @b_2("DeliveryStreet")
+    @SerializedName("DeliveryStreet")
     private String deliveryStreet;
 
-    @b_2("StatusDate")
+    @SerializedName("StatusDate")
     private String statusDate;
 
-    @b_2("DeliveryCity")
+    @SerializedName("DeliveryCity")
     private String deliveryCity;
 
-    @b_2("DeliveryStreetNo")
+    @SerializedName("DeliveryStreetNo")
     private String deliveryStreetNo;
 
-    @b_2("DeliverBy")
+    @SerializedName("DeliverBy")
     private String deliverBy;
 
-    @b_2("CODAmount")
+    @SerializedName("CODAmount")
     private double cODAmount;
 
-    @b_2("PickupArrivalTime")
+    @SerializedName("PickupArrivalTime")
     private String pickupArrivalTime;
 
-    @b_2("DeliveryArrivalTime")
+    @SerializedName("DeliveryArrivalTime")
     private String deliveryArrivalTime;
 
     /**
      * Not written to the Parcel, so this is null in any instance built by the Parcel constructor.
      */
-    @b_2("OrderPackage")
+    @SerializedName("OrderPackage")
     private List<OrderPackage> orderPackage;
 
-    @b_2("ImageCaptureEnabled")
+    @SerializedName("ImageCaptureEnabled")
     private boolean imageCaptureEnabled;
 
-    @b_2("UndeliveredReasonsEnabled")
+    @SerializedName("UndeliveredReasonsEnabled")
     private boolean undeliveredReasonsEnabled;
 
-    @b_2("MobileArrivalEnabled")
+    @SerializedName("MobileArrivalEnabled")
     private boolean mobileArrivalEnabled;
 
-    @b_2("DriverNotes")
+    @SerializedName("DriverNotes")
     private String driverNotes;
 
-    @b_2("NotesAddedTime")
+    @SerializedName("NotesAddedTime")
     private String notesAddedTime;
 
     /**
      * The key names an undeliverable reason while the field and its accessors use "exception".
      * Renaming either side leaves the other unchanged.
      */
-    @b_2("UndeliverableReasonID")
+    @SerializedName("UndeliverableReasonID")
     private int exceptionId;
 
-    @b_2("UndeliverableAdditionalInfo")
+    @SerializedName("UndeliverableAdditionalInfo")
     private String exceptionAdditionalInfo;
 
     /**
      * This field and pod are absent from writeToParcel and the Parcel constructor, so both read
      * back as null after a parcel round trip.
      */
-    @b_2("Signature")
+    @SerializedName("Signature")
     private String signature;
-    @b_2("POD")
+    @SerializedName("POD")
     private String pod;
 
     private double latitude;

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.api.response.orderlist;
 
-import d5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one package piece. Unlike DataItemStatus it does not implement Parcelable, so
@@ -12,69 +12,69 @@ public class OrderPackageItem {
      * This field, masterBarcode, barcode and the other scan-time fields are typed Object. Callers
      * get whatever value was stored here and must check its type before casting.
      */
-    @b_2("InboundScanTime")
+    @SerializedName("InboundScanTime")
     private Object inboundScanTime;
 
-    @b_2("MasterBarcode")
+    @SerializedName("MasterBarcode")
     private Object masterBarcode;
 
-    @b_2("InboundScan")
+    @SerializedName("InboundScan")
     private boolean inboundScan;
 
-    @b_2("DriverLoadScanTime")
+    @SerializedName("DriverLoadScanTime")
     private Object driverLoadScanTime;
 
-    @b_2("DeliveredScan")
+    @SerializedName("DeliveredScan")
     private boolean deliveredScan;
 
-    @b_2("OrderNo")
+    @SerializedName("OrderNo")
     private int orderNo;
 
-    @b_2("PackageTypeName")
+    @SerializedName("PackageTypeName")
     private String packageTypeName;
 
-    @b_2("DeliveredScanTime")
+    @SerializedName("DeliveredScanTime")
     private Object deliveredScanTime;
 
-    @b_2("PackageTypeID")
+    @SerializedName("PackageTypeID")
     private int packageTypeID;
 
     /**
      * weight and cubedWeight are stored independently. Nothing here derives cubedWeight from
      * length, width and height, so the values may disagree.
      */
-    @b_2("Weight")
+    @SerializedName("Weight")
     private double weight;
 
-    @b_2("Damaged")
+    @SerializedName("Damaged")
     private boolean damaged;
 
-    @b_2("PieceNo")
+    @SerializedName("PieceNo")
     private int pieceNo;
 
-    @b_2("DriverLoadScan")
+    @SerializedName("DriverLoadScan")
     private boolean driverLoadScan;
 
-    @b_2("InboundResponseSent")
+    @SerializedName("InboundResponseSent")
     private boolean inboundResponseSent;
 
     /**
      * Dimensions are whole numbers, so any fractional part must be dropped or rounded before a
      * setter is called.
      */
-    @b_2("Length")
+    @SerializedName("Length")
     private int length;
 
-    @b_2("Barcode")
+    @SerializedName("Barcode")
     private Object barcode;
 
-    @b_2("Height")
+    @SerializedName("Height")
     private int height;
 
-    @b_2("Width")
+    @SerializedName("Width")
     private int width;
 
-    @b_2("CubedWeight")
+    @SerializedName("CubedWeight")
     private double cubedWeight;
 
     public Object getBarcode(){
