@@ -4,11 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.fc.ccmobilecore.api.response.OrderPackage;
-import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.view.activities.PackageList;
-import com.fc.ccmobilecore.view.order.list.OrderListAdapterNew;
-
-import u4.n_2;
 
 /**
  * One listener class serves several click sites. kind decides how owner and argument are cast, so
@@ -33,20 +29,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 PackageAdapter.handleItemClick((PackageAdapter) this.owner, (OrderPackage) this.argument, view);
                 return;
             case 1:
-                PackageList.handleDialogClick((PackageList) this.owner, (Dialog) this.argument, view);
-                return;
-            case 2:
-                // Here owner is the DataItem and argument the adapter, the reverse of the other
-                // cases.
-                OrderListAdapterNew.handleSelectClick((DataItem) this.owner, (OrderListAdapterNew) this.argument, view);
-                return;
-            default:
-                n_2 target = (n_2) this.owner;
-                View.OnClickListener onClickListener = (View.OnClickListener) this.argument;
-                int[] ignored = n_2.D;
-                // The wrapped listener runs before target.a(1).
-                onClickListener.onClick(view);
-                target.a(1);
+                PackageList.confirmAlertSettings((PackageList) this.owner, (Dialog) this.argument, view);
                 return;
         }
     }

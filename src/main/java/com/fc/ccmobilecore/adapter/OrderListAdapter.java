@@ -454,9 +454,13 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
 
 
     /**
-     * Appends to the end without removing duplicates, then redraws every row.
+     * With remove set the rows are replaced by the given list (a refresh); otherwise the list is
+     * appended to the end. Then every row is redrawn.
      */
     public void updateAdapter(List<DataItem> orderList, boolean remove) {
+        if (remove) {
+            this.orderList.clear();
+        }
         this.orderList.addAll(orderList);
         notifyDataSetChanged();
     }

@@ -36,7 +36,7 @@ public final class PackageAdapterItemDecoration extends RecyclerView.ItemDecorat
         if (topChild == null) {
             return;
         }
-        int topChildPosition = RecyclerView.I(topChild);
+        int topChildPosition = parent.getChildAdapterPosition(topChild);
         if (topChildPosition == -1) {
             return;
         }
@@ -52,7 +52,7 @@ public final class PackageAdapterItemDecoration extends RecyclerView.ItemDecorat
         View childInContact = getChildInContact(parent, contactPoint, headerView);
         // Only a header row at the contact point moves the sticky header. A package row there
         // leaves it pinned at the top.
-        if (childInContact != null && this.mListener.isHeader(RecyclerView.I(childInContact))) {
+        if (childInContact != null && this.mListener.isHeader(parent.getChildAdapterPosition(childInContact))) {
             moveHeader(c, currentHeader, childInContact);
             return;
         }
@@ -95,7 +95,7 @@ public final class PackageAdapterItemDecoration extends RecyclerView.ItemDecorat
             int heightTolerance = 0;
             if (currentHeaderPosition != i) {
                 StickyHeaderInterface listener = this.mListener;
-                boolean isChildHeader = listener.isHeader(RecyclerView.I(child));
+                boolean isChildHeader = listener.isHeader(parent.getChildAdapterPosition(child));
                 if (isChildHeader) {
                     // Stretches a shorter header row to the sticky height. With sticky 60 px and a
                     // 40 px row, the tolerance is 20 px, so contact starts that much earlier.

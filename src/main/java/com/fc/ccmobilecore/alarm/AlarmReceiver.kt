@@ -22,8 +22,6 @@ import com.fc.ccmobilecore.service.LocationService
 import com.fc.ccmobilecore.utils.InjectorUtils
 import com.fc.ccmobilecore.utils.PrefUtil
 
-import i7.p_2
-
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -116,7 +114,7 @@ public class AlarmReceiver : BroadcastReceiver()
                 snapshotListO.add(driverSnapShot)
                 driverSnapShots.snapshot = snapshotListO
                 data!!.driverSnapShots = driverSnapShots
-                data!!.orderData = p_2.i
+                data!!.orderData = emptyList()
                 updateOrderRequest.data = data
 
                 // Every snapshot is stored first. When online, the whole stored list is sent,
@@ -136,7 +134,7 @@ public class AlarmReceiver : BroadcastReceiver()
         }
 
         private fun callAcceptAllOrdersApi(updateOrderRequest: UpdateOrderRequest, context: Context) {
-                val apiInterface = ApiClient.getClient(context).create(ApiInterface::class.java)
+                val apiInterface = ApiClient.INSTANCE.getClient(context).create(ApiInterface::class.java)
 
                 val orderListresponseCall = apiInterface.callSnapshotApi(updateOrderRequest)
                 orderListresponseCall.enqueue(object : Callback<OrderResponse> {

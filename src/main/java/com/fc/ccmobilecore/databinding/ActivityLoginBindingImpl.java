@@ -7,11 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.view.login.LoginViewModel;
-
-import bindingadapters.TextBindingAdapters;
 
 /**
  * Binds five string fields of LoginViewModel two-way to the login screen's text views. Pending
@@ -42,7 +41,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         public void onChange() {
             // Inverse of viewModel.clientId.set
             //         is viewModel.clientId.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapters.getTextString(etClientId);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etClientId);
             // localize variables for thread safety
             // viewModel
             LoginViewModel viewModel = mViewModel;
@@ -74,7 +73,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         public void onChange() {
             // Inverse of viewModel.deviceId.set
             //         is viewModel.deviceId.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapters.getTextString(etDeviceId);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etDeviceId);
             // localize variables for thread safety
             // viewModel
             LoginViewModel viewModel = mViewModel;
@@ -106,7 +105,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         public void onChange() {
             // Inverse of viewModel.driverNo.set
             //         is viewModel.driverNo.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapters.getTextString(etDriverNo);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etDriverNo);
             // localize variables for thread safety
             // viewModel
             LoginViewModel viewModel = mViewModel;
@@ -138,7 +137,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         public void onChange() {
             // Inverse of viewModel.driverPin.set
             //         is viewModel.driverPin.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapters.getTextString(etPin);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPin);
             // localize variables for thread safety
             // viewModel
             LoginViewModel viewModel = mViewModel;
@@ -171,7 +170,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         public void onChange() {
             // Inverse of viewModel.appVersion.set
             //         is viewModel.appVersion.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapters.getTextString(tvVersion);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvVersion);
             // localize variables for thread safety
             // viewModel
             LoginViewModel viewModel = mViewModel;
@@ -462,37 +461,37 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             }
         }
         // When the view model or the field is null, the null value is passed to
-        // TextBindingAdapters.setText.
+        // TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapters.setText(this.etClientId, viewModelClientIdGet);
+            TextViewBindingAdapter.setText(this.etClientId, viewModelClientIdGet);
         }
         // Watchers are attached only on a full invalidate, never on a single field change.
         // etClientId receives its text just before this block. The other four views receive theirs
         // after their watchers are attached.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapters.setTextWatcher(this.etClientId, etClientIdandroidTextAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.etDeviceId, etDeviceIdandroidTextAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.etDriverNo, etDriverNoandroidTextAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.etPin, etPinandroidTextAttrChanged);
-            TextBindingAdapters.setTextWatcher(this.tvVersion, tvVersionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etClientId, null, null, null, etClientIdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDeviceId, null, null, null, etDeviceIdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDriverNo, null, null, null, etDriverNoandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPin, null, null, null, etPinandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvVersion, null, null, null, tvVersionandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapters.setText(this.etDeviceId, viewModelDeviceIdGet);
+            TextViewBindingAdapter.setText(this.etDeviceId, viewModelDeviceIdGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapters.setText(this.etDriverNo, viewModelDriverNoGet);
+            TextViewBindingAdapter.setText(this.etDriverNo, viewModelDriverNoGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapters.setText(this.etPin, viewModelDriverPinGet);
+            TextViewBindingAdapter.setText(this.etPin, viewModelDriverPinGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapters.setText(this.tvVersion, viewModelAppVersionGet);
+            TextViewBindingAdapter.setText(this.tvVersion, viewModelAppVersionGet);
         }
     }
 }

@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.g0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.response.orderlist.DataItem;
@@ -364,43 +364,43 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelImagesCount((g0_2) object, fieldId);
+                return onChangeViewModelImagesCount((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelGetOrderCompletedBtnVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetOrderCompletedBtnVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelGetRejectBtnVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetRejectBtnVisibility((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelGetImageOptionVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetImageOptionVisibility((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelGetArriveDeliverBtnVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetArriveDeliverBtnVisibility((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelLastStatusUpdate((g0_2) object, fieldId);
+                return onChangeViewModelLastStatusUpdate((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelOrderColor((g0_2) object, fieldId);
+                return onChangeViewModelOrderColor((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelPickupPoint((g0_2) object, fieldId);
+                return onChangeViewModelPickupPoint((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelGetArrivePickupBtnVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetArrivePickupBtnVisibility((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelStatusTimeLabel((g0_2) object, fieldId);
+                return onChangeViewModelStatusTimeLabel((MutableLiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelGetDeliverBtnVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetDeliverBtnVisibility((MutableLiveData) object, fieldId);
             case 11 :
-                return onChangeViewModelImageWarningVisibility((g0_2) object, fieldId);
+                return onChangeViewModelImageWarningVisibility((MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelWaybillWarningVisibility((g0_2) object, fieldId);
+                return onChangeViewModelWaybillWarningVisibility((MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelGetTransferBtnVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetTransferBtnVisibility((MutableLiveData) object, fieldId);
             case 14 :
-                return onChangeViewModelDeliveryPoint((g0_2) object, fieldId);
+                return onChangeViewModelDeliveryPoint((MutableLiveData) object, fieldId);
             case 15 :
-                return onChangeViewModelGetAcceptBtnVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetAcceptBtnVisibility((MutableLiveData) object, fieldId);
             case 16 :
-                return onChangeViewModelGetPickupBtnVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetPickupBtnVisibility((MutableLiveData) object, fieldId);
             case 17 :
-                return onChangeViewModelGetExceptionOptionVisibility((g0_2) object, fieldId);
+                return onChangeViewModelGetExceptionOptionVisibility((MutableLiveData) object, fieldId);
             case 18 :
-                return onChangeViewModelOrderStatus((g0_2) object, fieldId);
+                return onChangeViewModelOrderStatus((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -408,7 +408,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
      * Each handler below reacts only to fieldId 0, the observable's own value. It sets the bit 1
      * shifted left by its slot, so slot 5 sets 0x20 and slot 18 sets 0x40000.
      */
-    private boolean onChangeViewModelImagesCount(g0_2 ViewModelImagesCount, int fieldId) {
+    private boolean onChangeViewModelImagesCount(MutableLiveData ViewModelImagesCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -417,7 +417,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetOrderCompletedBtnVisibility(g0_2 ViewModelGetOrderCompletedBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetOrderCompletedBtnVisibility(MutableLiveData ViewModelGetOrderCompletedBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -426,7 +426,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetRejectBtnVisibility(g0_2 ViewModelGetRejectBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetRejectBtnVisibility(MutableLiveData ViewModelGetRejectBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -435,7 +435,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetImageOptionVisibility(g0_2 ViewModelGetImageOptionVisibility, int fieldId) {
+    private boolean onChangeViewModelGetImageOptionVisibility(MutableLiveData ViewModelGetImageOptionVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -444,7 +444,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetArriveDeliverBtnVisibility(g0_2 ViewModelGetArriveDeliverBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetArriveDeliverBtnVisibility(MutableLiveData ViewModelGetArriveDeliverBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -453,7 +453,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelLastStatusUpdate(g0_2 ViewModelLastStatusUpdate, int fieldId) {
+    private boolean onChangeViewModelLastStatusUpdate(MutableLiveData ViewModelLastStatusUpdate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -462,7 +462,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelOrderColor(g0_2 ViewModelOrderColor, int fieldId) {
+    private boolean onChangeViewModelOrderColor(MutableLiveData ViewModelOrderColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -471,7 +471,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelPickupPoint(g0_2 ViewModelPickupPoint, int fieldId) {
+    private boolean onChangeViewModelPickupPoint(MutableLiveData ViewModelPickupPoint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -480,7 +480,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetArrivePickupBtnVisibility(g0_2 ViewModelGetArrivePickupBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetArrivePickupBtnVisibility(MutableLiveData ViewModelGetArrivePickupBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -489,7 +489,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelStatusTimeLabel(g0_2 ViewModelStatusTimeLabel, int fieldId) {
+    private boolean onChangeViewModelStatusTimeLabel(MutableLiveData ViewModelStatusTimeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -498,7 +498,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetDeliverBtnVisibility(g0_2 ViewModelGetDeliverBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetDeliverBtnVisibility(MutableLiveData ViewModelGetDeliverBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -507,7 +507,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelImageWarningVisibility(g0_2 ViewModelImageWarningVisibility, int fieldId) {
+    private boolean onChangeViewModelImageWarningVisibility(MutableLiveData ViewModelImageWarningVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -516,7 +516,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelWaybillWarningVisibility(g0_2 ViewModelWaybillWarningVisibility, int fieldId) {
+    private boolean onChangeViewModelWaybillWarningVisibility(MutableLiveData ViewModelWaybillWarningVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -525,7 +525,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetTransferBtnVisibility(g0_2 ViewModelGetTransferBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetTransferBtnVisibility(MutableLiveData ViewModelGetTransferBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -534,7 +534,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelDeliveryPoint(g0_2 ViewModelDeliveryPoint, int fieldId) {
+    private boolean onChangeViewModelDeliveryPoint(MutableLiveData ViewModelDeliveryPoint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -543,7 +543,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetAcceptBtnVisibility(g0_2 ViewModelGetAcceptBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetAcceptBtnVisibility(MutableLiveData ViewModelGetAcceptBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -552,7 +552,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetPickupBtnVisibility(g0_2 ViewModelGetPickupBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetPickupBtnVisibility(MutableLiveData ViewModelGetPickupBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -561,7 +561,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelGetExceptionOptionVisibility(g0_2 ViewModelGetExceptionOptionVisibility, int fieldId) {
+    private boolean onChangeViewModelGetExceptionOptionVisibility(MutableLiveData ViewModelGetExceptionOptionVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -570,7 +570,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelOrderStatus(g0_2 ViewModelOrderStatus, int fieldId) {
+    private boolean onChangeViewModelOrderStatus(MutableLiveData ViewModelOrderStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -594,7 +594,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         // Every local starts empty, so a view whose source is missing receives null or zero rather
         // than a stale value.
         java.lang.Integer viewModelOrderColorValue = null;
-        g0_2 viewModelImagesCount = null;
+        MutableLiveData viewModelImagesCount = null;
         java.lang.String waybillNumberText = null;
         java.lang.String pickupCloseText = null;
         java.lang.String orderDataReference = null;
@@ -602,37 +602,37 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         java.lang.String weightText = null;
         int printWaybillLabelVisibility = 0;
         java.lang.String orderDataServiceDes = null;
-        g0_2 viewModelLastStatusUpdate = null;
+        MutableLiveData viewModelLastStatusUpdate = null;
         Drawable viewModelPickupPointValue = null;
-        g0_2 viewModelArrivePickupBtnVisibility = null;
-        g0_2 viewModelWaybillWarningVisibility = null;
-        g0_2 viewModelAcceptBtnVisibility = null;
-        g0_2 viewModelPickupBtnVisibility = null;
+        MutableLiveData viewModelArrivePickupBtnVisibility = null;
+        MutableLiveData viewModelWaybillWarningVisibility = null;
+        MutableLiveData viewModelAcceptBtnVisibility = null;
+        MutableLiveData viewModelPickupBtnVisibility = null;
         java.lang.String deliveryContactText = null;
         java.lang.String orderDataDeliveryCompanyName = null;
         java.lang.String orderDataCODAmountText = null;
-        g0_2 viewModelOrderCompletedBtnVisibility = null;
+        MutableLiveData viewModelOrderCompletedBtnVisibility = null;
         java.lang.String orderNoText = null;
         java.lang.String orderDataPickupCompanyName = null;
         java.lang.String viewModelReference = null;
         java.lang.String deliveryCloseText = null;
         java.lang.String viewModelAccountNo = null;
         int vehicleTypeVisibility = 0;
-        g0_2 viewModelRejectBtnVisibility = null;
-        g0_2 viewModelArriveDeliverBtnVisibility = null;
-        g0_2 viewModelStatusTimeLabel = null;
-        g0_2 viewModelDeliverBtnVisibility = null;
-        g0_2 viewModelImageWarningVisibility = null;
-        g0_2 viewModelTransferBtnVisibility = null;
+        MutableLiveData viewModelRejectBtnVisibility = null;
+        MutableLiveData viewModelArriveDeliverBtnVisibility = null;
+        MutableLiveData viewModelStatusTimeLabel = null;
+        MutableLiveData viewModelDeliverBtnVisibility = null;
+        MutableLiveData viewModelImageWarningVisibility = null;
+        MutableLiveData viewModelTransferBtnVisibility = null;
         java.lang.String pickupContactText = null;
         java.lang.String orderDataVehicleType = null;
         java.lang.String viewModelInstruction = null;
         Drawable viewModelDeliveryPointValue = null;
-        g0_2 viewModelOrderStatus = null;
+        MutableLiveData viewModelOrderStatus = null;
         java.lang.String viewModelDeliveryAddress = null;
-        g0_2 viewModelOrderColor = null;
-        g0_2 viewModelImageOptionVisibility = null;
-        g0_2 viewModelExceptionOptionVisibility = null;
+        MutableLiveData viewModelOrderColor = null;
+        MutableLiveData viewModelImageOptionVisibility = null;
+        MutableLiveData viewModelExceptionOptionVisibility = null;
 
         // 0x1fffff covers flags 0 to 20: the nineteen observable slots, the view model and the
         // full-rebind flag. Bits 21 to 24 never appear in mDirtyFlags; they are only set on the
@@ -722,14 +722,14 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
                     // "0".
                     weightText = String.valueOf(orderDataWeight);
                     deliveryCloseText = String.valueOf(orderDataDeliveryClose);
-                    java.lang.String deliveryContactPrefix = e_2.m(orderDataDeliveryContact, " ");
+                    java.lang.String deliveryContactPrefix = orderDataDeliveryContact + " ";
                     waybillNumberText = String.valueOf(orderDataWaybillNumber);
                     orderNoText = String.valueOf(orderDataOrderNo);
-                    java.lang.String pickupContactPrefix = e_2.m(orderDataPickupContact, " ");
+                    java.lang.String pickupContactPrefix = orderDataPickupContact + " ";
                     pickupCloseText = String.valueOf(orderDataPickupClose);
                     // contact name followed by phone number
-                    deliveryContactText = e_2.m(deliveryContactPrefix, orderDataDeliveryPhone);
-                    pickupContactText = e_2.m(pickupContactPrefix, orderDataPickupPhone);
+                    deliveryContactText = deliveryContactPrefix + orderDataDeliveryPhone;
+                    pickupContactText = pickupContactPrefix + orderDataPickupPhone;
             }
             // Each observable block runs when its own slot bit changes, or when the view model is
             // replaced or fully rebound. For example, 0x180001 = 0x100000 | 0x80000 | 0x1 for slot
@@ -749,7 +749,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelImagesCount != null) {
                         // read viewModel.getImagesCount().getValue()
-                        java.lang.String viewModelImagesCountValue = (java.lang.String) viewModelImagesCount.d();
+                        java.lang.String viewModelImagesCountValue = (java.lang.String) viewModelImagesCount.getValue();
                     }
             }
             if ((dirtyFlags & 0x180002L) != 0) {
@@ -763,7 +763,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelOrderCompletedBtnVisibility != null) {
                         // read viewModel.getOrderCompletedBtnVisibility().getValue()
-                        java.lang.Integer viewModelOrderCompletedBtnVisibilityValue = (java.lang.Integer) viewModelOrderCompletedBtnVisibility.d();
+                        java.lang.Integer viewModelOrderCompletedBtnVisibilityValue = (java.lang.Integer) viewModelOrderCompletedBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x180004L) != 0) {
@@ -777,7 +777,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelRejectBtnVisibility != null) {
                         // read viewModel.getRejectBtnVisibility().getValue()
-                        java.lang.Integer viewModelRejectBtnVisibilityValue = (java.lang.Integer) viewModelRejectBtnVisibility.d();
+                        java.lang.Integer viewModelRejectBtnVisibilityValue = (java.lang.Integer) viewModelRejectBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x180008L) != 0) {
@@ -791,7 +791,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelImageOptionVisibility != null) {
                         // read viewModel.getImageOptionVisibility().getValue()
-                        java.lang.Integer viewModelImageOptionVisibilityValue = (java.lang.Integer) viewModelImageOptionVisibility.d();
+                        java.lang.Integer viewModelImageOptionVisibilityValue = (java.lang.Integer) viewModelImageOptionVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x180010L) != 0) {
@@ -805,7 +805,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelArriveDeliverBtnVisibility != null) {
                         // read viewModel.getArriveDeliverBtnVisibility().getValue()
-                        java.lang.Integer viewModelArriveDeliverBtnVisibilityValue = (java.lang.Integer) viewModelArriveDeliverBtnVisibility.d();
+                        java.lang.Integer viewModelArriveDeliverBtnVisibilityValue = (java.lang.Integer) viewModelArriveDeliverBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x180020L) != 0) {
@@ -819,7 +819,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelLastStatusUpdate != null) {
                         // read viewModel.getLastStatusUpdate().getValue()
-                        java.lang.String viewModelLastStatusUpdateValue = (java.lang.String) viewModelLastStatusUpdate.d();
+                        java.lang.String viewModelLastStatusUpdateValue = (java.lang.String) viewModelLastStatusUpdate.getValue();
                     }
             }
             if ((dirtyFlags & 0x180040L) != 0) {
@@ -835,11 +835,11 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
                     // drawable and tint.
                     if (viewModelOrderColor != null) {
                         // read viewModel.getOrderColor().getValue()
-                        viewModelOrderColorValue = (java.lang.Integer) viewModelOrderColor.d();
+                        viewModelOrderColorValue = (java.lang.Integer) viewModelOrderColor.getValue();
                     }
             }
             if ((dirtyFlags & 0x180080L) != 0) {
-                    c0_2 viewModelPickupPoint = null;
+                    LiveData viewModelPickupPoint = null;
 
                     if (viewModel != null) {
                         // read viewModel.getPickupPoint()
@@ -850,7 +850,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelPickupPoint != null) {
                         // read viewModel.getPickupPoint().getValue()
-                        viewModelPickupPointValue = (Drawable) viewModelPickupPoint.d();
+                        viewModelPickupPointValue = (Drawable) viewModelPickupPoint.getValue();
                     }
             }
             if ((dirtyFlags & 0x180100L) != 0) {
@@ -864,7 +864,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelArrivePickupBtnVisibility != null) {
                         // read viewModel.getArrivePickupBtnVisibility().getValue()
-                        java.lang.Integer viewModelArrivePickupBtnVisibilityValue = (java.lang.Integer) viewModelArrivePickupBtnVisibility.d();
+                        java.lang.Integer viewModelArrivePickupBtnVisibilityValue = (java.lang.Integer) viewModelArrivePickupBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x180200L) != 0) {
@@ -878,7 +878,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelStatusTimeLabel != null) {
                         // read viewModel.getStatusTimeLabel().getValue()
-                        java.lang.String viewModelStatusTimeLabelValue = (java.lang.String) viewModelStatusTimeLabel.d();
+                        java.lang.String viewModelStatusTimeLabelValue = (java.lang.String) viewModelStatusTimeLabel.getValue();
                     }
             }
             if ((dirtyFlags & 0x180400L) != 0) {
@@ -892,7 +892,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelDeliverBtnVisibility != null) {
                         // read viewModel.getDeliverBtnVisibility().getValue()
-                        java.lang.Integer viewModelDeliverBtnVisibilityValue = (java.lang.Integer) viewModelDeliverBtnVisibility.d();
+                        java.lang.Integer viewModelDeliverBtnVisibilityValue = (java.lang.Integer) viewModelDeliverBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x180800L) != 0) {
@@ -906,7 +906,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelImageWarningVisibility != null) {
                         // read viewModel.getImageWarningVisibility().getValue()
-                        java.lang.Integer viewModelImageWarningVisibilityValue = (java.lang.Integer) viewModelImageWarningVisibility.d();
+                        java.lang.Integer viewModelImageWarningVisibilityValue = (java.lang.Integer) viewModelImageWarningVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x181000L) != 0) {
@@ -920,7 +920,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelWaybillWarningVisibility != null) {
                         // read viewModel.getWaybillWarningVisibility().getValue()
-                        java.lang.Integer viewModelWaybillWarningVisibilityValue = (java.lang.Integer) viewModelWaybillWarningVisibility.d();
+                        java.lang.Integer viewModelWaybillWarningVisibilityValue = (java.lang.Integer) viewModelWaybillWarningVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x182000L) != 0) {
@@ -934,11 +934,11 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelTransferBtnVisibility != null) {
                         // read viewModel.getTransferBtnVisibility().getValue()
-                        java.lang.Integer viewModelTransferBtnVisibilityValue = (java.lang.Integer) viewModelTransferBtnVisibility.d();
+                        java.lang.Integer viewModelTransferBtnVisibilityValue = (java.lang.Integer) viewModelTransferBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x184000L) != 0) {
-                    c0_2 viewModelDeliveryPoint = null;
+                    LiveData viewModelDeliveryPoint = null;
 
                     if (viewModel != null) {
                         // read viewModel.getDeliveryPoint()
@@ -949,7 +949,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelDeliveryPoint != null) {
                         // read viewModel.getDeliveryPoint().getValue()
-                        viewModelDeliveryPointValue = (Drawable) viewModelDeliveryPoint.d();
+                        viewModelDeliveryPointValue = (Drawable) viewModelDeliveryPoint.getValue();
                     }
             }
             if ((dirtyFlags & 0x188000L) != 0) {
@@ -963,7 +963,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelAcceptBtnVisibility != null) {
                         // read viewModel.getAcceptBtnVisibility().getValue()
-                        java.lang.Integer viewModelAcceptBtnVisibilityValue = (java.lang.Integer) viewModelAcceptBtnVisibility.d();
+                        java.lang.Integer viewModelAcceptBtnVisibilityValue = (java.lang.Integer) viewModelAcceptBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x190000L) != 0) {
@@ -977,7 +977,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelPickupBtnVisibility != null) {
                         // read viewModel.getPickupBtnVisibility().getValue()
-                        java.lang.Integer viewModelPickupBtnVisibilityValue = (java.lang.Integer) viewModelPickupBtnVisibility.d();
+                        java.lang.Integer viewModelPickupBtnVisibilityValue = (java.lang.Integer) viewModelPickupBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x1a0000L) != 0) {
@@ -991,7 +991,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelExceptionOptionVisibility != null) {
                         // read viewModel.getExceptionOptionVisibility().getValue()
-                        java.lang.Integer viewModelExceptionOptionVisibilityValue = (java.lang.Integer) viewModelExceptionOptionVisibility.d();
+                        java.lang.Integer viewModelExceptionOptionVisibilityValue = (java.lang.Integer) viewModelExceptionOptionVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x1c0000L) != 0) {
@@ -1005,7 +1005,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
 
                     if (viewModelOrderStatus != null) {
                         // read viewModel.getOrderStatus().getValue()
-                        java.lang.String viewModelOrderStatusValue = (java.lang.String) viewModelOrderStatus.d();
+                        java.lang.String viewModelOrderStatusValue = (java.lang.String) viewModelOrderStatus.getValue();
                     }
             }
         }
@@ -1015,29 +1015,29 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
             // Runs only when the view model is replaced or fully rebound, using the values
             // computed in the 0x180000 block above. The observable-backed views are handled in the
             // blocks after this one.
-            n1.e_2.K0(this.accountNoTv, viewModelAccountNo);
+            TextViewBindingAdapter.setText(this.accountNoTv, viewModelAccountNo);
             this.btnPrintWaybillsAndLabels.setVisibility(printWaybillLabelVisibility);
             this.layVehicleType.setVisibility(vehicleTypeVisibility);
-            n1.e_2.K0(this.mboundView10, pickupCloseText);
-            n1.e_2.K0(this.mboundView11, deliveryCloseText);
-            n1.e_2.K0(this.mboundView21, orderDataCODAmountText);
-            n1.e_2.K0(this.mboundView24, waybillNumberText);
-            n1.e_2.K0(this.mboundView26, weightText);
-            n1.e_2.K0(this.mboundView28, orderDataVehicleType);
+            TextViewBindingAdapter.setText(this.mboundView10, pickupCloseText);
+            TextViewBindingAdapter.setText(this.mboundView11, deliveryCloseText);
+            TextViewBindingAdapter.setText(this.mboundView21, orderDataCODAmountText);
+            TextViewBindingAdapter.setText(this.mboundView24, waybillNumberText);
+            TextViewBindingAdapter.setText(this.mboundView26, weightText);
+            TextViewBindingAdapter.setText(this.mboundView28, orderDataVehicleType);
             // This view shares the vehicle-type visibility with layVehicleType, so both show or
             // hide together.
             this.mboundView29.setVisibility(vehicleTypeVisibility);
-            n1.e_2.K0(this.mboundView38, viewModelInstruction);
-            n1.e_2.K0(this.mboundView39, viewModelReference);
-            n1.e_2.K0(this.mboundView8, orderDataReference);
-            n1.e_2.K0(this.tvDeliveryAddress, viewModelDeliveryAddress);
-            n1.e_2.K0(this.tvDeliveryCompany, orderDataDeliveryCompanyName);
-            n1.e_2.K0(this.tvDeliveryContact, deliveryContactText);
-            n1.e_2.K0(this.tvOrderno, orderNoText);
-            n1.e_2.K0(this.tvPickupAddress, viewModelPickupAddress);
-            n1.e_2.K0(this.tvPickupCompany, orderDataPickupCompanyName);
-            n1.e_2.K0(this.tvPickupContact, pickupContactText);
-            n1.e_2.K0(this.tvServiceDescription, orderDataServiceDes);
+            TextViewBindingAdapter.setText(this.mboundView38, viewModelInstruction);
+            TextViewBindingAdapter.setText(this.mboundView39, viewModelReference);
+            TextViewBindingAdapter.setText(this.mboundView8, orderDataReference);
+            TextViewBindingAdapter.setText(this.tvDeliveryAddress, viewModelDeliveryAddress);
+            TextViewBindingAdapter.setText(this.tvDeliveryCompany, orderDataDeliveryCompanyName);
+            TextViewBindingAdapter.setText(this.tvDeliveryContact, deliveryContactText);
+            TextViewBindingAdapter.setText(this.tvOrderno, orderNoText);
+            TextViewBindingAdapter.setText(this.tvPickupAddress, viewModelPickupAddress);
+            TextViewBindingAdapter.setText(this.tvPickupCompany, orderDataPickupCompanyName);
+            TextViewBindingAdapter.setText(this.tvPickupContact, pickupContactText);
+            TextViewBindingAdapter.setText(this.tvServiceDescription, orderDataServiceDes);
         }
         // Listeners are attached only on a full-rebind pass, not when the view model is replaced.
         // This still works because each callback reads mViewModel at click time rather than
@@ -1096,11 +1096,11 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
             BindingAdaptersKt.setMutableVisibility(this.btnTransfer, viewModelTransferBtnVisibility);
         }
         // One colour drives the connector background, the header background, the status tint and
-        // both point icons. The connector and icons use the unwrapped Integer value, while the
-        // header and status label receive the observable itself.
+        // both point icons. The value is a colour resource id: the connector and icons resolve it
+        // here, while the header and status label receive the observable itself.
         if ((dirtyFlags & 0x180040L) != 0) {
 
-                int orderColorInt = viewModelOrderColorValue;
+                int orderColorInt = getColorFromResource(this.connector, viewModelOrderColorValue);
                 this.connector.setBackground(new ColorDrawable(orderColorInt));
                 BindingAdaptersKt.setMutableBackground(this.mboundView2, viewModelOrderColor);
                 BindingAdaptersKt.setMutableBackgroundTint(this.orderStatusTv, viewModelOrderColor);
@@ -1108,8 +1108,8 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
             // icons keep their own colours while the rest still follows the order colour.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
 
-                    this.ivDelivery.setImageTintList(ColorStateList.valueOf(viewModelOrderColorValue));
-                    this.ivPickup.setImageTintList(ColorStateList.valueOf(viewModelOrderColorValue));
+                    this.ivDelivery.setImageTintList(ColorStateList.valueOf(orderColorInt));
+                    this.ivPickup.setImageTintList(ColorStateList.valueOf(orderColorInt));
             }
         }
         if ((dirtyFlags & 0x180800L) != 0) {

@@ -32,7 +32,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements co
         public void onChange() {
             // Inverse of viewModel.noteText.get()
             //         is viewModel.noteText.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = n1.e_2.S(inputTv);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputTv);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -206,13 +206,13 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements co
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            n1.e_2.K0(this.inputTv, viewModelNoteTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputTv, viewModelNoteTextGet);
         }
         // Only a full rebind (0x4) attaches the listeners. Setting a new viewModel does not
         // re-attach them, because both read mViewModel when they fire.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            n1.e_2.M0(this.inputTv, inputTvTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputTv, null, null, null, inputTvTextAttrChanged);
             this.saveBtn.setOnClickListener(mCallback25);
         }
     }

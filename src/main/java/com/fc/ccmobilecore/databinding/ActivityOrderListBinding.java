@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -35,7 +34,7 @@ public abstract class ActivityOrderListBinding extends ViewDataBinding {
 
   public ActivityOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, ImageView imgSort, TabLayout tabs, LockedViewPager viewPager) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.imgSort = imgSort;
     this.tabs = tabs;
@@ -44,9 +43,7 @@ public abstract class ActivityOrderListBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater) {
-    // touches DataBindingUtil so it is initialized; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,8 +58,7 @@ public abstract class ActivityOrderListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,8 +73,7 @@ public abstract class ActivityOrderListBinding extends ViewDataBinding {
    * selects this binding.
    */
   public static ActivityOrderListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

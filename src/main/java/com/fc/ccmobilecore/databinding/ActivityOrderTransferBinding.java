@@ -7,7 +7,6 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +33,7 @@ public abstract class ActivityOrderTransferBinding extends ViewDataBinding {
 
   public ActivityOrderTransferBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView driversRv, Button transferBtn) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.driversRv = driversRv;
     this.transferBtn = transferBtn;
   }
@@ -52,9 +51,7 @@ public abstract class ActivityOrderTransferBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityOrderTransferBinding inflate(@NonNull LayoutInflater inflater) {
-    // touches DataBindingUtil so it is initialized; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,8 +65,7 @@ public abstract class ActivityOrderTransferBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderTransferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,8 +76,7 @@ public abstract class ActivityOrderTransferBinding extends ViewDataBinding {
   }
 
   public static ActivityOrderTransferBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

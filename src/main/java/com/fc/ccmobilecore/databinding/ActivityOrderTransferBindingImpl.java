@@ -102,12 +102,12 @@ public class ActivityOrderTransferBindingImpl extends ActivityOrderTransferBindi
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelGetLoadingVisibility((androidx.lifecycle.g0_2) object, fieldId);
+        return onChangeViewModelGetLoadingVisibility((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
   private boolean onChangeViewModelGetLoadingVisibility(
-      androidx.lifecycle.g0_2 ViewModelGetLoadingVisibility, int fieldId) {
+      androidx.lifecycle.MutableLiveData ViewModelGetLoadingVisibility, int fieldId) {
     // Only fieldId 0 sets the loading bit. Other ids are reported as not handled.
     if (fieldId == 0) {
       synchronized(this) {
@@ -127,7 +127,7 @@ public class ActivityOrderTransferBindingImpl extends ActivityOrderTransferBindi
       mDirtyFlags = 0;
     }
     // field currentViewModelGetLoadingVisibility
-    androidx.lifecycle.g0_2 currentViewModelGetLoadingVisibility = null;
+    androidx.lifecycle.MutableLiveData currentViewModelGetLoadingVisibility = null;
     // viewModel
     com.fc.ccmobilecore.view.order.transfer.OrderTransferViewModel viewModel = mViewModel;
     // viewModel.adapter
@@ -157,7 +157,7 @@ public class ActivityOrderTransferBindingImpl extends ActivityOrderTransferBindi
 
 
         if (currentViewModelGetLoadingVisibility != null) {
-            viewModelGetLoadingVisibilityGetValue = (java.lang.Integer) currentViewModelGetLoadingVisibility.d();
+            viewModelGetLoadingVisibilityGetValue = (java.lang.Integer) currentViewModelGetLoadingVisibility.getValue();
         }
     }
     // The adapter is not observed. Only a new viewModel (0x2) or a full rebind (0x4) re-reads it,

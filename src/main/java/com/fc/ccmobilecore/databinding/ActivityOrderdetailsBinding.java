@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -138,7 +137,7 @@ public abstract class ActivityOrderdetailsBinding extends ViewDataBinding {
       TextView txtReference, TextView txtService, TextView txtWaybill) {
     // The base class is built first with the root and the observable slot count. The view fields
     // are assigned only after that.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
     this.MainForm = MainForm;
     this.btnAcceptUo = btnAcceptUo;
     this.btnArriveDelivery = btnArriveDelivery;
@@ -184,10 +183,8 @@ public abstract class ActivityOrderdetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityOrderdetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // touches DataBindingUtil so it is initialized; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the default component, which is null.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -201,8 +198,7 @@ public abstract class ActivityOrderdetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderdetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -213,8 +209,7 @@ public abstract class ActivityOrderdetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityOrderdetailsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

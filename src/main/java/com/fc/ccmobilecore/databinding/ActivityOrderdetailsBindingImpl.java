@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.generated.callback.OnClickListener;
@@ -176,19 +176,19 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
         // binding for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelGetArrivePickupBtnVisibility((g0_2<Integer>) object, fieldId);
+                return onChangeViewModelGetArrivePickupBtnVisibility((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelGetPickupBtnVisibility((g0_2<Integer>) object, fieldId);
+                return onChangeViewModelGetPickupBtnVisibility((MutableLiveData<Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelGetImageOptionVisibility((g0_2<Integer>) object, fieldId);
+                return onChangeViewModelGetImageOptionVisibility((MutableLiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelGetArriveDeliverBtnVisibility((g0_2<Integer>) object, fieldId);
+                return onChangeViewModelGetArriveDeliverBtnVisibility((MutableLiveData<Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelGetExceptionOptionVisibility((g0_2<Integer>) object, fieldId);
+                return onChangeViewModelGetExceptionOptionVisibility((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelGetArrivePickupBtnVisibility(g0_2<Integer> ViewModelGetArrivePickupBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetArrivePickupBtnVisibility(MutableLiveData<Integer> ViewModelGetArrivePickupBtnVisibility, int fieldId) {
         // Only fieldId 0 sets the flag. Any other fieldId is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -198,7 +198,7 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
         }
         return false;
     }
-    private boolean onChangeViewModelGetPickupBtnVisibility(g0_2<Integer> ViewModelGetPickupBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetPickupBtnVisibility(MutableLiveData<Integer> ViewModelGetPickupBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -207,7 +207,7 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
         }
         return false;
     }
-    private boolean onChangeViewModelGetImageOptionVisibility(g0_2<Integer> ViewModelGetImageOptionVisibility, int fieldId) {
+    private boolean onChangeViewModelGetImageOptionVisibility(MutableLiveData<Integer> ViewModelGetImageOptionVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -216,7 +216,7 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
         }
         return false;
     }
-    private boolean onChangeViewModelGetArriveDeliverBtnVisibility(g0_2<Integer> ViewModelGetArriveDeliverBtnVisibility, int fieldId) {
+    private boolean onChangeViewModelGetArriveDeliverBtnVisibility(MutableLiveData<Integer> ViewModelGetArriveDeliverBtnVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -225,7 +225,7 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
         }
         return false;
     }
-    private boolean onChangeViewModelGetExceptionOptionVisibility(g0_2<Integer> ViewModelGetExceptionOptionVisibility, int fieldId) {
+    private boolean onChangeViewModelGetExceptionOptionVisibility(MutableLiveData<Integer> ViewModelGetExceptionOptionVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -246,15 +246,15 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
         }
         com.fc.ccmobilecore.view.order.detail.OrderDetailViewModel viewModel = mViewModel;
         Integer viewModelGetArrivePickupBtnVisibilityGet = null;
-        g0_2<Integer> viewModelGetArrivePickupBtnVisibility = null;
-        g0_2<Integer> viewModelGetExceptionOptionVisibility = null;
+        MutableLiveData<Integer> viewModelGetArrivePickupBtnVisibility = null;
+        MutableLiveData<Integer> viewModelGetExceptionOptionVisibility = null;
         Integer viewModelGetPickupBtnVisibilityInt0ViewGONEBtnAcceptUoAndroidViewViewVISIBLEBtnAcceptUoAndroidViewViewGONE = null;
         Integer viewModelGetExceptionOptionVisibilityGet = null;
-        g0_2<Integer> viewModelGetPickupBtnVisibility = null;
+        MutableLiveData<Integer> viewModelGetPickupBtnVisibility = null;
         Integer viewModelGetImageOptionVisibilityGet = null;
         Integer viewModelGetArriveDeliverBtnVisibilityInt0ViewGONEBtnArriveDeliveryAndroidViewViewVISIBLEBtnArriveDeliveryAndroidViewViewGONE = null;
-        g0_2<Integer> viewModelGetImageOptionVisibility = null;
-        g0_2<Integer> viewModelGetArriveDeliverBtnVisibility = null;
+        MutableLiveData<Integer> viewModelGetImageOptionVisibility = null;
+        MutableLiveData<Integer> viewModelGetArriveDeliverBtnVisibility = null;
 
         // 0x7f covers flags 0..6, so nothing runs when no flag is set.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -274,7 +274,7 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
 
 
                     if (viewModelGetArrivePickupBtnVisibility != null) {
-                        viewModelGetArrivePickupBtnVisibilityGet = viewModelGetArrivePickupBtnVisibility.d();
+                        viewModelGetArrivePickupBtnVisibilityGet = viewModelGetArrivePickupBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -287,7 +287,7 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
 
 
                     if (viewModelGetPickupBtnVisibility != null) {
-                        viewModelGetPickupBtnVisibilityInt0ViewGONEBtnAcceptUoAndroidViewViewVISIBLEBtnAcceptUoAndroidViewViewGONE = viewModelGetPickupBtnVisibility.d();
+                        viewModelGetPickupBtnVisibilityInt0ViewGONEBtnAcceptUoAndroidViewViewVISIBLEBtnAcceptUoAndroidViewViewGONE = viewModelGetPickupBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -300,7 +300,7 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
 
 
                     if (viewModelGetImageOptionVisibility != null) {
-                        viewModelGetImageOptionVisibilityGet = viewModelGetImageOptionVisibility.d();
+                        viewModelGetImageOptionVisibilityGet = viewModelGetImageOptionVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -313,7 +313,7 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
 
 
                     if (viewModelGetArriveDeliverBtnVisibility != null) {
-                        viewModelGetArriveDeliverBtnVisibilityInt0ViewGONEBtnArriveDeliveryAndroidViewViewVISIBLEBtnArriveDeliveryAndroidViewViewGONE = viewModelGetArriveDeliverBtnVisibility.d();
+                        viewModelGetArriveDeliverBtnVisibilityInt0ViewGONEBtnArriveDeliveryAndroidViewViewVISIBLEBtnArriveDeliveryAndroidViewViewGONE = viewModelGetArriveDeliverBtnVisibility.getValue();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -326,7 +326,7 @@ public class ActivityOrderdetailsBindingImpl extends ActivityOrderdetailsBinding
 
 
                     if (viewModelGetExceptionOptionVisibility != null) {
-                        viewModelGetExceptionOptionVisibilityGet = viewModelGetExceptionOptionVisibility.d();
+                        viewModelGetExceptionOptionVisibilityGet = viewModelGetExceptionOptionVisibility.getValue();
                     }
             }
         }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
-import androidx.databinding.b0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.response.OrderPackage;
@@ -19,7 +19,7 @@ import com.fc.ccmobilecore.api.response.OrderPackage;
  * Holds the views of R.layout.adapter_order_package and the two variables, model and scanned. The
  * concrete subclass decides how variable changes reach the views.
  */
-public abstract class AdapterOrderPackageBinding extends b0_2 {
+public abstract class AdapterOrderPackageBinding extends ViewDataBinding {
 
     @NonNull
     public final Barrier barrier;
@@ -69,7 +69,7 @@ public abstract class AdapterOrderPackageBinding extends b0_2 {
         , TextView textView13, TextView textView3, TextView textView5, TextView textView6, TextView textView7
         , TextView textView8, TextView textView9
     ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.barrier = barrier;
         this.barrier2 = barrier2;
         this.barrier3 = barrier3;
@@ -122,12 +122,12 @@ public abstract class AdapterOrderPackageBinding extends b0_2 {
     @Nullable
     @Deprecated
     public static AdapterOrderPackageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((AdapterOrderPackageBinding)b0_2.inflateInternal(inflater, R.layout.adapter_order_package, root, attachToRoot, component));
+        return ((AdapterOrderPackageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_order_package, root, attachToRoot, component));
     }
     @Nullable
     @Deprecated
     public static AdapterOrderPackageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((AdapterOrderPackageBinding)b0_2.inflateInternal(inflater, R.layout.adapter_order_package, null, false, component));
+        return ((AdapterOrderPackageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_order_package, null, false, component));
     }
     @Nullable
     @Deprecated

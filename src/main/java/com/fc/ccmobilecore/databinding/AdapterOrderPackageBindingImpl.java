@@ -5,19 +5,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.b0_2;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.response.OrderPackage;
 
-import n1.e_2;
-
 public class AdapterOrderPackageBindingImpl extends AdapterOrderPackageBinding  {
 
     @Nullable
-    private static final w_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +34,11 @@ public class AdapterOrderPackageBindingImpl extends AdapterOrderPackageBinding  
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public AdapterOrderPackageBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public AdapterOrderPackageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 16 is the highest slot, 15, plus one.
-        this(bindingComponent, root, b0_2.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private AdapterOrderPackageBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterOrderPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks the slot that belongs to that parameter of the base constructor, so
         // bindings[10] becomes barrier and bindings[15] becomes barrier2.
         super(bindingComponent, root, 0
@@ -205,7 +203,7 @@ public class AdapterOrderPackageBindingImpl extends AdapterOrderPackageBinding  
         // Runs for a scanned change or an invalidate, so a model change alone leaves imageView3's
         // visibility untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-                scannedBoolean = b0_2.safeUnbox(scanned);
+                scannedBoolean = ViewDataBinding.safeUnbox(scanned);
             if((dirtyFlags & 0x6L) != 0) {
                 if(scannedBoolean) {
                         dirtyFlags |= 0x10L;
@@ -219,13 +217,13 @@ public class AdapterOrderPackageBindingImpl extends AdapterOrderPackageBinding  
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            e_2.K0(this.textView10, exceptionText);
-            e_2.K0(this.textView11, modelPackageTypeName);
-            e_2.K0(this.textView12, modelDimenText);
-            e_2.K0(this.textView13, modelWeightText);
-            e_2.K0(this.textView5, modelIndexString);
-            e_2.K0(this.textView6, modelBarCode);
-            e_2.K0(this.textView8, modelDamaged);
+            TextViewBindingAdapter.setText(this.textView10, exceptionText);
+            TextViewBindingAdapter.setText(this.textView11, modelPackageTypeName);
+            TextViewBindingAdapter.setText(this.textView12, modelDimenText);
+            TextViewBindingAdapter.setText(this.textView13, modelWeightText);
+            TextViewBindingAdapter.setText(this.textView5, modelIndexString);
+            TextViewBindingAdapter.setText(this.textView6, modelBarCode);
+            TextViewBindingAdapter.setText(this.textView8, modelDamaged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

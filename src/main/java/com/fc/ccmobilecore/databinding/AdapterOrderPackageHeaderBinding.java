@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.b0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.response.OrderPackage;
@@ -17,7 +17,7 @@ import com.fc.ccmobilecore.api.response.OrderPackage;
 /**
  * Holds the views of R.layout.adapter_order_package_header and the single model variable.
  */
-public abstract class AdapterOrderPackageHeaderBinding extends b0_2 {
+public abstract class AdapterOrderPackageHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider1;
@@ -46,7 +46,7 @@ public abstract class AdapterOrderPackageHeaderBinding extends b0_2 {
         , View divider1, View divider2, AppCompatImageView imageView4, ImageView imageView5
         , ImageView imageView6, TextView textView, TextView textView14, TextView textView15
     ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.divider1 = divider1;
         this.divider2 = divider2;
         this.imageView4 = imageView4;
@@ -86,12 +86,12 @@ public abstract class AdapterOrderPackageHeaderBinding extends b0_2 {
     @Deprecated
     public static AdapterOrderPackageHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes this layout resource yields this binding type.
-        return ((AdapterOrderPackageHeaderBinding)b0_2.inflateInternal(inflater, R.layout.adapter_order_package_header, root, attachToRoot, component));
+        return ((AdapterOrderPackageHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_order_package_header, root, attachToRoot, component));
     }
     @Nullable
     @Deprecated
     public static AdapterOrderPackageHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((AdapterOrderPackageHeaderBinding)b0_2.inflateInternal(inflater, R.layout.adapter_order_package_header, null, false, component));
+        return ((AdapterOrderPackageHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.adapter_order_package_header, null, false, component));
     }
     @Nullable
     @Deprecated

@@ -5,19 +5,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.b0_2;
-import androidx.databinding.g_2;
-import androidx.databinding.w_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.response.OrderPackage;
 
-import n1.e_2;
-
 public class AdapterOrderPackageHeaderBindingImpl extends AdapterOrderPackageHeaderBinding  {
 
     @Nullable
-    private static final w_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +34,11 @@ public class AdapterOrderPackageHeaderBindingImpl extends AdapterOrderPackageHea
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public AdapterOrderPackageHeaderBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public AdapterOrderPackageHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 9 is the highest slot, 8, plus one.
-        this(bindingComponent, root, b0_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private AdapterOrderPackageHeaderBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private AdapterOrderPackageHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[5]
@@ -142,8 +140,8 @@ public class AdapterOrderPackageHeaderBindingImpl extends AdapterOrderPackageHea
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both text views are always written together, because one bit mask guards them.
-            e_2.K0(this.textView, modelOrderNoJavaLangString);
-            e_2.K0(this.textView14, modelWeightText);
+            TextViewBindingAdapter.setText(this.textView, modelOrderNoJavaLangString);
+            TextViewBindingAdapter.setText(this.textView14, modelWeightText);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b0_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fc.ccmobilecore.R;
@@ -20,7 +20,7 @@ import com.github.mikephil.charting.charts.PieChart;
 /**
  * Holds the views of R.layout.fragment_home and one variable, the HomeViewModel.
  */
-public abstract class FragmentHomeBinding extends b0_2 {
+public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout bottomLayout;
@@ -52,7 +52,7 @@ public abstract class FragmentHomeBinding extends b0_2 {
         , ImageView logoutIv, ImageView ordersListIv, TextView textFail, TextView textSuccess
         , TextView tvDriverName
     ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.bottomLayout = bottomLayout;
         this.chart1 = chart1;
         this.ibSettings = ibSettings;
@@ -93,12 +93,12 @@ public abstract class FragmentHomeBinding extends b0_2 {
     @Deprecated
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes this layout resource yields this binding type.
-        return ((FragmentHomeBinding)b0_2.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component));
+        return ((FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component));
     }
     @Nullable
     @Deprecated
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((FragmentHomeBinding)b0_2.inflateInternal(inflater, R.layout.fragment_home, null, false, component));
+        return ((FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component));
     }
     @Nullable
     @Deprecated

@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.view.home.ChartLegendAdapter;
-
-import adapters.TextViewAdapters;
 
 /**
  * Only slots 1 and 2 (tvDriverName, legendsRv) receive bound values; the other id-only views are
@@ -134,7 +133,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.fc.ccmobilecore.utils.BindingAdaptersKt.setAdapter(this.legendsRv, chartLegendAdapter);
-            TextViewAdapters.setText(this.tvDriverName, driverName);
+            TextViewBindingAdapter.setText(this.tvDriverName, driverName);
         }
     }
     // dirty flag

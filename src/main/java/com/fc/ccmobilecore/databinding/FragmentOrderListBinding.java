@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,7 +23,7 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
     public FragmentOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , SwipeMenuRecyclerView listView, CoordinatorLayout llMainlayout, TextView noItem
     ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.listView = listView;
         this.llMainlayout = llMainlayout;
         this.noItem = noItem;
@@ -34,17 +33,14 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
      * Delegates to the component overload with a null component and no parent.
      */
     public static FragmentOrderListBinding inflate(LayoutInflater inflater) {
-        // touching the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOrderListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return (FragmentOrderListBinding) ViewDataBinding.<FragmentOrderListBinding>inflateInternal(inflater, R.layout.fragment_order_list, root, attachToRoot, component);
     }
     public static FragmentOrderListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOrderListBinding inflate(LayoutInflater inflater, Object component) {
@@ -54,8 +50,7 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
      * Expects a view inflated from fragment_order_list; the result is cast to this type.
      */
     public static FragmentOrderListBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOrderListBinding bind(View view, Object component) {

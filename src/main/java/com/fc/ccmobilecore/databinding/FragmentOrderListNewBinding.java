@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -54,7 +53,7 @@ public abstract class FragmentOrderListNewBinding extends ViewDataBinding {
         , SwipeMenuRecyclerView listView, LinearLayout llMainlayout, TextView noItem
         , SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView tvNext
     ) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.barcodeScanButton = barcodeScanButton;
         this.barcodeScanner = barcodeScanner;
         this.barcodeScannerContainer = barcodeScannerContainer;
@@ -72,12 +71,10 @@ public abstract class FragmentOrderListNewBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses no parent; delegates to the overload that takes a component, passing null.
+     * Uses no parent; delegates to the overload that takes a component, passing the default one.
      */
     public static FragmentOrderListNewBinding inflate(LayoutInflater inflater) {
-        // touching the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOrderListNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -85,8 +82,7 @@ public abstract class FragmentOrderListNewBinding extends ViewDataBinding {
         return (FragmentOrderListNewBinding) ViewDataBinding.<FragmentOrderListNewBinding>inflateInternal(inflater, R.layout.fragment_order_list_new, root, attachToRoot, component);
     }
     public static FragmentOrderListNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOrderListNewBinding inflate(LayoutInflater inflater, Object component) {
@@ -96,8 +92,7 @@ public abstract class FragmentOrderListNewBinding extends ViewDataBinding {
      * Expects a view inflated from fragment_order_list_new.
      */
     public static FragmentOrderListNewBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentOrderListNewBinding bind(View view, Object component) {

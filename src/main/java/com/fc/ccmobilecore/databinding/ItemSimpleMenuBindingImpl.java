@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fc.ccmobilecore.R;
-
-import bindingadapters.TextAdapters;
 
 public class ItemSimpleMenuBindingImpl extends ItemSimpleMenuBinding {
 
@@ -148,7 +147,7 @@ public class ItemSimpleMenuBindingImpl extends ItemSimpleMenuBinding {
         // 0xa is text (0x2) plus 0x8. Setting only the text leaves the icon and background
         // untouched.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextAdapters.setText(this.btrightnav, textGet);
+            TextViewBindingAdapter.setText(this.btrightnav, textGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             com.fc.ccmobilecore.utils.BindingAdaptersKt.setBackground(this.linearLayout3, androidxDatabindingViewDataBindingSafeUnboxBackground);

@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.fc.ccmobilecore.R;
-
-import listeners.CheckedChangeListenerAdapter;
 
 public class SvOrdersBindingImpl extends SvOrdersBinding {
 
@@ -275,14 +274,8 @@ public class SvOrdersBindingImpl extends SvOrdersBinding {
         // Only on a full invalidate, because the listener and the white background never depend on
         // the model.
         if ((dirtyFlags & 0x8L) != 0) {
-            if (cbSelectandroidCheckedAttrChanged == null) {
-                this.cbSelect.setOnCheckedChangeListener(null);
-            }
-            else {
-                // The adapter receives the inverse listener that copies the checked state into
-                // model.selected.
-                this.cbSelect.setOnCheckedChangeListener(new CheckedChangeListenerAdapter(cbSelectandroidCheckedAttrChanged));
-            }
+            // The inverse listener copies the checked state into model.selected.
+            CompoundButtonBindingAdapter.setListeners(this.cbSelect, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbSelectandroidCheckedAttrChanged);
             this.mboundView0.setBackground(new ColorDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.white)));
         }
     }

@@ -5,9 +5,16 @@ import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.fc.ccmobilecore.api.request.updateorderrequest.SnapshotItem;
+import com.fc.ccmobilecore.api.response.OrderPackage;
+import com.fc.ccmobilecore.api.response.PackageTypeItem;
+import com.fc.ccmobilecore.api.response.PackageTypeListItem;
+import com.fc.ccmobilecore.api.response.orderlist.DataItem;
+import com.fc.ccmobilecore.api.response.orderlist.DataItemStatus;
 import com.fc.ccmobilecore.db.dao.DriverSnapshotDao;
 import com.fc.ccmobilecore.db.dao.ImageDao;
 import com.fc.ccmobilecore.db.dao.MasterDao;
@@ -16,15 +23,28 @@ import com.fc.ccmobilecore.db.dao.OrderDuplicateDao;
 import com.fc.ccmobilecore.db.dao.OrderPackageDao;
 import com.fc.ccmobilecore.db.dao.PkgListDao;
 import com.fc.ccmobilecore.db.dao.WaybillDao;
+import com.fc.ccmobilecore.db.entity.User;
+import com.fc.ccmobilecore.db.typeConverters.OrderPackagesConverter;
+import com.fc.ccmobilecore.model.Driver;
+import com.fc.ccmobilecore.model.ExceptionReason;
+import com.fc.ccmobilecore.model.ImageCategory;
+import com.fc.ccmobilecore.model.ImageQuality;
+import com.fc.ccmobilecore.model.OrderImage;
+import com.fc.ccmobilecore.model.PackageCondition;
+import com.fc.ccmobilecore.model.PackageException;
+import com.fc.ccmobilecore.model.PackageType;
+import com.fc.ccmobilecore.model.Waybill;
 
 /**
  * Room opens the file at version 39. It reaches 39 only by chaining the migrations registered
  * below, starting from 27. An install at any version with no chain to 39 is wiped and recreated,
  * because of the destructive fallback set in getInstance.
  */
-@Database(entities = {OrderItem.class, OrderItemStatus.class,
-        ImageEntity.class, PackageTypeLocation.class, PkgList.class, PackageType.class,
-        WayBill.class, PackageTypeTemp.class, SnapShot.class, KeyValue.class, Origins.class},version = 39)
+@Database(entities = {DataItem.class, Driver.class, ExceptionReason.class, ImageCategory.class,
+        ImageQuality.class, OrderPackage.class, OrderImage.class, DataItemStatus.class,
+        PackageTypeListItem.class, PackageCondition.class, PackageException.class, PackageType.class,
+        PackageTypeItem.class, User.class, Waybill.class, SnapshotItem.class}, version = 39, exportSchema = false)
+@TypeConverters({OrderPackagesConverter.class})
 public abstract class AppDatabase extends RoomDatabase {
     public abstract OrderDao orderDao();
     public abstract PkgListDao PkgListDao();

@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.interfaces;
 
-import m7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ClickListener<T> {
 
@@ -10,15 +10,15 @@ public interface ClickListener<T> {
 
   /**
    * Static bodies for the two onClick overloads. Both ignore $this and any item, and only pass key
-   * to b_2.n along with the label "key".
+   * to Intrinsics.checkNotNullParameter along with the label "key".
    */
   public static final class DefaultImpls {
      public static <T> void onClick(ClickListener<T> $this, T t, String key) {
-        b_2.n(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
      }
 
      public static <T> void onClick(ClickListener<T> $this, Object key) {
-        b_2.n(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
      }
   }
 }

@@ -6,20 +6,17 @@ import com.fc.ccmobilecore.db.dao.ImageDao;
 import com.fc.ccmobilecore.model.ImageCategory;
 import com.fc.ccmobilecore.model.OrderImage;
 
-import f7.e_2;
-
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import m6.c_2;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-
-import z7.m_2;
 
 public final class OrderImageRepository {
     @NotNull
@@ -46,8 +43,8 @@ public final class OrderImageRepository {
                     }
                     return Observable.just(Boolean.TRUE);
                 })
-                .subscribeOn(e_2.b)
-                .observeOn(c_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public final void saveImage(@NotNull OrderImage orderImage) {
@@ -61,8 +58,8 @@ public final class OrderImageRepository {
                     mImageDao.updateSubmitStatus(orderNo, imageCategory);
                     return Observable.just(Boolean.TRUE);
                 })
-                .subscribeOn(e_2.b)
-                .observeOn(c_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -142,7 +139,7 @@ public final class OrderImageRepository {
         for (int i = 0; i < req.size(); i++) {
             // The response may carry the captured time with a 'T' date/time separator
             if (!Intrinsics.areEqual(req.get(i).getCapturedTime(), res.get(i).getCapturedTime())
-                    && !Intrinsics.areEqual(req.get(i).getCapturedTime(), m_2.L0(res.get(i).getCapturedTime(), "T", " "))
+                    && !Intrinsics.areEqual(req.get(i).getCapturedTime(), StringsKt.replace(res.get(i).getCapturedTime(), "T", " ", false))
                     || !res.get(i).getResult()) {
                 // Failures are recorded by captured time, not by id.
                 mImageDao.updateFailureSyncCount(req.get(i).getCapturedTime());

@@ -17,6 +17,7 @@ import com.fc.ccmobilecore.db.dao.ImageDao
 import com.fc.ccmobilecore.db.dao.OrderDao
 import com.fc.ccmobilecore.db.dao.OrderPackageDao
 import com.fc.ccmobilecore.db.dao.WaybillDao
+import com.fc.ccmobilecore.db.entity.OrderCount
 import com.fc.ccmobilecore.exception.CustomException
 import com.fc.ccmobilecore.model.OrderImage
 import com.fc.ccmobilecore.model.Waybill
@@ -236,8 +237,9 @@ class OrderRepository(
         mOrderDao.deleteOrder(orderNo)
     }
 
-    fun getOrderCount(): LiveData<Int> {
-        return mOrderDao.getOrdersCount()
+    @Suppress("UNCHECKED_CAST")
+    fun getOrderCount(): LiveData<List<OrderCount>> {
+        return mOrderDao.getOrdersCount() as LiveData<List<OrderCount>>
     }
 
     fun clear(type: Int) {
@@ -259,6 +261,7 @@ class OrderRepository(
         waybillDao.insert(waybill)
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun getOrdersWithSort(type: Int, sortBy: String?, searchText: String): LiveData<List<DataItem>?> {
         val statuses = arrayListOf<Int>()
         var numType = type
@@ -288,31 +291,31 @@ class OrderRepository(
 
         // A null or unrecognised sortBy falls through to the unsorted getAllOrders queries.
         when (sortBy) {
-            "orderNo" -> return if (type == 0) {
+            "orderNo" -> return (if (type == 0) {
                 mOrderDao.getAllOrdersOrderNo(searchText)
             } else {
                 mOrderDao.getAllOrdersByOrderNo(statuses, searchText)
-            }
-            "readyTime" -> return if (type == 0) {
+            }) as LiveData<List<DataItem>?>
+            "readyTime" -> return (if (type == 0) {
                 mOrderDao.getAllOrdersReadyTime(searchText)
             } else {
                 mOrderDao.getAllOrdersByReadyTime(statuses, searchText)
-            }
-            "deliveryTime" -> return if (type == 0) {
+            }) as LiveData<List<DataItem>?>
+            "deliveryTime" -> return (if (type == 0) {
                 mOrderDao.getAllOrdersDeliveryTime(searchText)
             } else {
                 mOrderDao.getAllOrdersByDeliveryTime(statuses, searchText)
-            }
-            "position" -> return if (type == 0) {
+            }) as LiveData<List<DataItem>?>
+            "position" -> return (if (type == 0) {
                 mOrderDao.getAllOrdersPosition(searchText)
             } else {
                 mOrderDao.getAllOrdersByPosition(statuses, searchText)
-            }
-            else -> return if (type == 0) {
+            }) as LiveData<List<DataItem>?>
+            else -> return (if (type == 0) {
                 mOrderDao.getAllOrders(searchText)
             } else {
                 mOrderDao.getAllOrders(statuses, searchText)
-            }
+            }) as LiveData<List<DataItem>?>
         }
     }
 }

@@ -82,7 +82,7 @@ public class UserRepository {
     }
 
     public void setValidateBarcode(boolean status) {
-        mPreferences.edit().putBoolean("allow_rapid_scan", status).commit();
+        mPreferences.edit().putBoolean("validate_barcode", status).commit();
     }
 
     public void setAllowRapidScan(boolean status) {

@@ -5,14 +5,14 @@ import android.content.ContextWrapper;
 import com.fc.ccmobilecore.api.response.PkgResponse;
 import com.fc.ccmobilecore.view.order.images.gallery.CaptureMultiImg;
 
-import p6.n_2;
+import io.reactivex.functions.Function;
 
 /**
  * type picks the target. 0 treats context as SyncService and the argument as PkgResponse. Any
  * other value treats them as CaptureMultiImg and Integer. A mismatched context or argument throws
  * ClassCastException.
  */
-public final class DispatchFunction implements n_2 {
+public final class DispatchFunction implements Function {
     public final ContextWrapper context;
     public final int type;
 
@@ -22,14 +22,14 @@ public final class DispatchFunction implements n_2 {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object apply(Object object) throws Exception {
         switch (this.type) {
             case 0: {
-                return SyncService.wrapPackagesResponse((SyncService) this.context, (PkgResponse) object);
+                return ((SyncService) this.context).wrapPackagesResponse((PkgResponse) object);
             }
 
             default: {
-                return CaptureMultiImg.queryOrderImages((CaptureMultiImg) this.context, (Integer) object);
+                return ((CaptureMultiImg) this.context).queryImagesForOrder((Integer) object);
             }
         }
     }

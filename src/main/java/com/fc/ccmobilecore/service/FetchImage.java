@@ -13,9 +13,8 @@ import com.fc.ccmobilecore.utils.InjectorUtils;
 
 import io.reactivex.Observable;
 
-import r7.l_2;
-
-import s7.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An {@link IntentService} subclass for handling asynchronous task requests in
@@ -71,7 +70,7 @@ public final class FetchImage extends IntentService {
         private Companion() {
         }
 
-        public /*synthetic*/ Companion(d_2 marker) {
+        public /*synthetic*/ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -80,15 +79,15 @@ public final class FetchImage extends IntentService {
     /**
      * These forward the value unchanged to the callback.
      */
-    public static void dispatchResult(l_2 callback, Object value) {
+    public static void dispatchResult(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
-    public static void dispatchFailure(l_2 callback, Object value) {
+    public static void dispatchFailure(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
-    public static void dispatchErrorEvent(l_2 callback, Object value) {
+    public static void dispatchErrorEvent(Function1 callback, Object value) {
         callback.invoke(value);
     }
 

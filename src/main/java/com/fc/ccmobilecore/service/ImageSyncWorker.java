@@ -19,15 +19,13 @@ import com.fc.ccmobilecore.repository.OrderImageRepository;
 import com.fc.ccmobilecore.repository.UserRepository;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 
-import h7.i_2;
-
 import io.reactivex.Observable;
 
 import java.util.List;
 
-import r7.l_2;
-
-import s7.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes queued images to the server, then sends pending deletions. Both requests start from the
@@ -54,7 +52,7 @@ public final class ImageSyncWorker extends Worker {
         } else {
             // CallFrom is read from the raw input map. A missing or non-Integer value becomes 0,
             // which never triggers the logout broadcast.
-            Object callFromValue = this.getInputData().a.get("CallFrom");
+            Object callFromValue = this.getInputData().getKeyValueMap().get("CallFrom");
             int callFrom;
             if (callFromValue instanceof Integer) {
                 callFrom = (Integer) callFromValue;
@@ -76,19 +74,19 @@ public final class ImageSyncWorker extends Worker {
 
         // The same result is returned with or without a network, and regardless of either
         // request's outcome.
-        ListenableWorker.Result result = ListenableWorker.Result.a();
+        ListenableWorker.Result result = ListenableWorker.Result.success();
         return result;
     }
 
-    public static void dispatchDeleteResult(l_2 callback, Object value) {
+    public static void dispatchDeleteResult(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
-    public static void dispatchUploadResult(l_2 callback, Object value) {
+    public static void dispatchUploadResult(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
-    public static void dispatchUploadError(l_2 callback, Object value) {
+    public static void dispatchUploadError(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
@@ -173,7 +171,7 @@ public final class ImageSyncWorker extends Worker {
     }
 
     // Removes the deleted images locally once the server confirms the deletion
-    private final class ImagesDeletedHandler extends g_2 implements l_2 {
+    private final class ImagesDeletedHandler extends Lambda implements Function1 {
         final List<OrderImage> images;
 
         public ImagesDeletedHandler(List<OrderImage> images) {
@@ -191,12 +189,12 @@ public final class ImageSyncWorker extends Worker {
         @Override
         public Object invoke(Object value) {
             this.invoke((ImagePushResponse) value);
-            return i_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Marks the pushed images as synced and continues with the next batch
-    private final class ImagesPushedHandler extends g_2 implements l_2 {
+    private final class ImagesPushedHandler extends Lambda implements Function1 {
         final ImagePushRequest imgPushReq;
         final int callFrom;
 
@@ -222,11 +220,11 @@ public final class ImageSyncWorker extends Worker {
         @Override
         public Object invoke(Object value) {
             this.invoke((ImagePushResponse) value);
-            return i_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class PushErrorHandler extends g_2 implements l_2 {
+    private final class PushErrorHandler extends Lambda implements Function1 {
         public PushErrorHandler() {
             super(1);
         }
@@ -238,7 +236,7 @@ public final class ImageSyncWorker extends Worker {
         @Override
         public Object invoke(Object value) {
             this.invoke((Throwable) value);
-            return i_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -45,13 +45,26 @@ class LocationService : Service() {
      * longitude and speed are written here.
      */
     companion object {
+        @JvmField
         var latitude = 0.0
+        @JvmField
         var longitude = 0.0
         var altitude = 0.0
         var accuracy = 0.0
         var bearing = 0.0
         var speed: Float = 0.0f
         var provider: String? = null;
+
+        /**
+         * True from onCreate to onDestroy, so callers can skip starting a running service.
+         */
+        @JvmField
+        var isserviceRunning = false
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        isserviceRunning = true
     }
 
     /**
@@ -183,6 +196,7 @@ class LocationService : Service() {
     }
 
     override fun onDestroy() {
+        isserviceRunning = false
         try {
             super.onDestroy()
             stopService()

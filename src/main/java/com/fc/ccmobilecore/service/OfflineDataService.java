@@ -456,10 +456,6 @@ public class OfflineDataService extends IntentService {
 
                             InjectorUtils.getOrderRepository(getApplicationContext()).clear(1);
 
-                            if (orderResponse.getData() != null && orderResponse.getData().size() > 0) {
-                                dataItemsList.addAll(orderResponse.getData());
-
-                            }
                             //  Saving all Data Items to DB
                             InjectorUtils.getOrderRepository(getApplicationContext()).saveAll(dataItemsList, false);
                         } else {

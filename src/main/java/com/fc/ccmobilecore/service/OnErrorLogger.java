@@ -2,13 +2,11 @@ package com.fc.ccmobilecore.service;
 
 import android.util.Log;
 
-import h7.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import r7.l_2;
-
-import s7.g_2;
-
-final class OnErrorLogger extends g_2 implements l_2 {
+final class OnErrorLogger extends Lambda implements Function1 {
     public static final OnErrorLogger INSTANCE = new OnErrorLogger();
 
     public OnErrorLogger() {
@@ -30,6 +28,6 @@ final class OnErrorLogger extends g_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.invoke((Throwable) value);
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

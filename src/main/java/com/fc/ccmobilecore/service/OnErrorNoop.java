@@ -1,15 +1,13 @@
 package com.fc.ccmobilecore.service;
 
-import h7.i_2;
-
-import r7.l_2;
-
-import s7.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the error. It is used with doOnError, so the subscriber's own error handler still runs.
  */
-final class OnErrorNoop extends g_2 implements l_2 {
+final class OnErrorNoop extends Lambda implements Function1 {
     public static final OnErrorNoop INSTANCE = new OnErrorNoop();
 
     public OnErrorNoop() {
@@ -22,6 +20,6 @@ final class OnErrorNoop extends g_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.invoke((Throwable) value);
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 }

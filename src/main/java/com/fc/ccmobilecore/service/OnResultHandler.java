@@ -9,24 +9,21 @@ import com.fc.ccmobilecore.model.OrderImage;
 import com.fc.ccmobilecore.model.OrderImageResponse;
 import com.fc.ccmobilecore.repository.OrderImageRepository;
 
-import h7.i_2;
-
-import i7.j_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import r7.l_2;
-
-import s7.g_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the images from a successful fetch for one order and announces RESULT_OK. Nothing happens
  * when getResult is false.
  */
-final class OnResultHandler extends g_2 implements l_2 {
+final class OnResultHandler extends Lambda implements Function1 {
     final OrderImageRepository imageRepository;
     final Integer orderNo;
     final FetchImage service;
@@ -45,7 +42,7 @@ final class OnResultHandler extends g_2 implements l_2 {
                     OrderImageRepository imageRepo = this.imageRepository;
                     Iterable responses = (Iterable) it.getGetOrderImagesResponseList();
                     GetImageRequest imgReq = this.imageRequest;
-                    Collection images = new ArrayList(j_2.C1(responses));
+                    Collection images = new ArrayList(CollectionsKt.collectionSizeOrDefault(responses, 10));
                     Iterator iterator = responses.iterator();
 
                     while (iterator.hasNext()) {
@@ -81,7 +78,7 @@ final class OnResultHandler extends g_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         this.invoke((GetImage) value);
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnResultHandler(OrderImageRepository imageRepository, Integer orderNo, FetchImage service, GetImageRequest imageRequest) {

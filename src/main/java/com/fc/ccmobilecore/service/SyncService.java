@@ -30,9 +30,11 @@ import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.utils.PrefUtil;
 import com.fc.ccmobilecore.view.home.HomeActivity;
 
-import scheduling.SchedulerHolder;
-
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,8 +44,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
-
-import observing.ObserveScheduler;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -58,7 +58,7 @@ public class SyncService extends Service {
 
     public static final int STATUS_FINISHED = 1;
     public static final int STATUS_ERROR = 2;
-    private location.FusedLocationClient mFusedLocationClient;
+    private com.google.android.gms.location.FusedLocationProviderClient mFusedLocationClient;
     private PackageTypeRepository mPackageTypeRepository;
     private OrderRepository mOrderRepository;
     private Notification notification;
@@ -97,7 +97,8 @@ public class SyncService extends Service {
     public static String sateleite;
 
     /**
-     * Keeps the caller's ResultReceiver but returns null, so binding never yields a binder.
+     * Keeps the caller's ResultReceiver but returns null, so binding never yields a binder. A
+     * started service reads the same extra in onStartCommand.
      */
     @Override
     public IBinder onBind(Intent intent) {
@@ -309,10 +310,8 @@ public class SyncService extends Service {
         orderRequest.setOrderBy("");
         orderRequest.setPageNumber("0");
         orderRequest.setPageSize("0");
-        InjectorUtils.getApiInterface(getApplicationContext(), false).getOrders(orderRequest).concatMap(response -> {
-            response.isResult();
-            return Observable.just(response);
-        }).subscribeOn(SchedulerHolder.background).observeOn(ObserveScheduler.get()).subscribe(new rxobserver.BaseObserver() {
+        InjectorUtils.getApiInterface(getApplicationContext(), false).getOrders(orderRequest).concatMap(SyncService::wrapOrdersResponse)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Object>() {
             @Override
             public void onComplete() {
 
@@ -332,18 +331,18 @@ public class SyncService extends Service {
         });
     }
 
+    static ObservableSource<OrderResponse> wrapOrdersResponse(OrderResponse response) {
+        response.isResult();
+        return Observable.just(response);
+    }
+
     /**
      * Stored package types are cleared and replaced in the background before the observer runs,
      * and only when the response reports success. A failed response leaves the old list.
      */
     private void getPackages() {
-        InjectorUtils.getApiInterface(getApplicationContext(), false).getPackageTypes().concatMap(response -> {
-            if (response.isResult()) {
-                InjectorUtils.getPackageTypeRepository(getApplicationContext()).clear();
-                InjectorUtils.getPackageTypeRepository(getApplicationContext()).saveAll(response.getPackageTypeList());
-            }
-            return Observable.just(response);
-        }).subscribeOn(SchedulerHolder.background).observeOn(ObserveScheduler.get()).subscribe(new rxobserver.BaseObserver() {
+        InjectorUtils.getApiInterface(getApplicationContext(), false).getPackageTypes().concatMap(this::wrapPackagesResponse)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Object>() {
             @Override
             public void onNext(Object item) {
                 PkgResponse response = (PkgResponse) item;
@@ -359,6 +358,14 @@ public class SyncService extends Service {
                 t.printStackTrace();
             }
         });
+    }
+
+    ObservableSource<PkgResponse> wrapPackagesResponse(PkgResponse response) {
+        if (response.isResult()) {
+            InjectorUtils.getPackageTypeRepository(getApplicationContext()).clear();
+            InjectorUtils.getPackageTypeRepository(getApplicationContext()).saveAll(response.getPackageTypeList());
+        }
+        return Observable.just(response);
     }
 
     /**
@@ -510,17 +517,14 @@ public class SyncService extends Service {
                             }
 
                             // With delivered orders present, the list becomes data, then delivered
-                            // orders, then data again. For example, 3 data and 2 delivered orders
-                            // give 8 entries. Stored orders are cleared with clear(1) before the
-                            // merged list is saved.
+                            // orders. For example, 3 data and 2 delivered orders give 5 entries.
+                            // Stored orders are cleared with clear(1) before the merged list is
+                            // saved.
                             if (orderResponse.getDeliveredOrders() != null && orderResponse.getDeliveredOrders().size() > 0) {
                                 isDelieredOrdersAvailable = true;
                                 Log.e(TAG, "deliverrd orders avail");
                                 dataItemList.addAll(orderResponse.getDeliveredOrders());
                                 InjectorUtils.getOrderRepository(getApplicationContext()).clear(1);
-                                if (orderResponse.getData() != null && orderResponse.getData().size() > 0) {
-                                    dataItemList.addAll(orderResponse.getData());
-                                }
                                 InjectorUtils.getOrderRepository(getApplicationContext()).saveAll(dataItemList, orderRequest.isIncludeImages());
                                 setOrderDetails(dataItemList,true,oldList,dataItemList, orderRequest.isIncludeImages());
                             }else{
@@ -673,6 +677,7 @@ public class SyncService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
+            receiver = intent.getParcelableExtra("receiver");
             final String action = intent.getAction();
             if (action != null) {
                 switch (action) {

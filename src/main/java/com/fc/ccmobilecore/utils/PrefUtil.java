@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import androidx.activity.e_2;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
@@ -117,13 +115,13 @@ public class PrefUtil {
 
 
     public static void lastSynchDetailsPreference(Context context, String value) {
-        e_2.s(context, lastSynchDetails, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(lastSynchDetails, value).commit();
     }
 
 
     //Application URL preference
     public static void setAppUrlPreference(Context context, String v) {
-        e_2.s(context, AppURL_PREFERENCE, v);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(AppURL_PREFERENCE, v).commit();
     }
 
     public static String getAppUrlPreference(Context context) {
@@ -133,7 +131,7 @@ public class PrefUtil {
     //Password preference
 
     public static void setPasswordPreference(Context context, String value) {
-        e_2.s(context, PrefUtil.password_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(PrefUtil.password_PREFERENCE, value).commit();
     }
 
     public static String getPasswordPreference(Context context) {
@@ -141,7 +139,7 @@ public class PrefUtil {
     }
 
     public static void setABDriverNamePreference(Context context, String value) {
-        e_2.s(context, KEY_NAME_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_NAME_PREFERENCE, value).commit();
     }
 
     public static String getABCourierDriverNamePreference(Context context) {
@@ -149,7 +147,7 @@ public class PrefUtil {
     }
 
     public static void setABCourierDriverNumberPreference(Context context, String value) {
-        e_2.s(context, KEY_DRIVERNUMBER_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_DRIVERNUMBER_PREFERENCE, value).commit();
     }
 
     public static String getABCourierDriverNumberPreference(Context context) {
@@ -157,7 +155,7 @@ public class PrefUtil {
     }
 
     public static void setABCourierPasswordPreference(Context context, String value) {
-        e_2.s(context, KEY_Password_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_Password_PREFERENCE, value).commit();
     }
 
     public static String getABCourierPasswordPreference(Context context) {
@@ -165,7 +163,7 @@ public class PrefUtil {
     }
 
     public static void setABCourierDriverTypeIDPreference(Context context, String value) {
-        e_2.s(context, KEY_DriverTypeID_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_DriverTypeID_PREFERENCE, value).commit();
     }
 
     public static String getABCourierDriverTypeIDPreference(Context context) {
@@ -173,7 +171,7 @@ public class PrefUtil {
     }
 
     public static void setABCourierShowWaybillPreference(Context context, String value) {
-        e_2.s(context, KEY_ShowWaybill_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_ShowWaybill_PREFERENCE, value).commit();
     }
 
     public static String getABCourierShowWaybillPreference(Context context) {
@@ -181,7 +179,7 @@ public class PrefUtil {
     }
 
     public static void setABCourierWAPAllowRejectPreference(Context context, String value) {
-        e_2.s(context, KEY_WAPAllowReject_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_WAPAllowReject_PREFERENCE, value).commit();
     }
 
     public static String getABCourierWAPAllowRejectPreference(Context context) {
@@ -189,7 +187,7 @@ public class PrefUtil {
     }
 
     public static void setABCourierWAPAllowWaitingPreference(Context context, String value) {
-        e_2.s(context, KEY_WAPAllowWaiting_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_WAPAllowWaiting_PREFERENCE, value).commit();
     }
 
     public static String getABCourierWAPAllowWaitingPreference(Context context) {
@@ -197,7 +195,7 @@ public class PrefUtil {
     }
 
     public static void setABCourierWAPManualDriverTransferPreference(Context context, String value) {
-        e_2.s(context, KEY_WAPManualDriverTransfer_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_WAPManualDriverTransfer_PREFERENCE, value).commit();
     }
 
     public static String getABCourierWAPManualDriverTransferPreference(Context context) {
@@ -238,7 +236,7 @@ public class PrefUtil {
     }
 
     public static void setLoginResultPreference(Context context, String value) {
-        e_2.s(context, KEY_LOGINRESPONSE_PREFERENCE, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_LOGINRESPONSE_PREFERENCE, value).commit();
     }
 
     public static String getLoginResultPreference(Context context) {
@@ -263,7 +261,7 @@ public class PrefUtil {
     }
 
     public static void setMode(Context context, String value) {
-        e_2.s(context, Mode, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(Mode, value).commit();
     }
 
     public static String getMode(Context context) {
@@ -271,7 +269,7 @@ public class PrefUtil {
     }
 
     public static void setOrderNo(Context context, String value) {
-        e_2.s(context, OrderNo, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(OrderNo, value).commit();
     }
 
     public static String getOrderNo(Context context) {
@@ -279,7 +277,7 @@ public class PrefUtil {
     }
 
     public static void setSignature(Context context, String value) {
-        e_2.s(context, Signature, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(Signature, value).commit();
     }
 
     public static String getSignature(Context context) {
@@ -287,7 +285,7 @@ public class PrefUtil {
     }
 
     public static void setTransmitInterval(Context context, String value) {
-        e_2.s(context, "transmit", value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("transmit", value).commit();
     }
 
     public static String getTransmitInterval(Context context) {
@@ -295,7 +293,7 @@ public class PrefUtil {
     }
 
     public static void setaccesspoint(Context context, String value) {
-        e_2.s(context, accesspoint, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(accesspoint, value).commit();
     }
 
     public static String getaccesspoint(Context context) {
@@ -327,7 +325,7 @@ public class PrefUtil {
     }
 
     public static void setcurrentOrderCount(Context context, String value) {
-        e_2.s(context, currentOrderCount, value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(currentOrderCount, value).commit();
     }
 
     public static String getcurrentOrderCount(Context context) {
@@ -572,7 +570,7 @@ public class PrefUtil {
     }
 
     public static void setgpsInterval(Context context, String value) {
-        e_2.s(context, "gps-interval", value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("gps-interval", value).commit();
     }
 
     public static String getgpsInterval(Context context) {
@@ -580,7 +578,7 @@ public class PrefUtil {
     }
 
     public static void setGpsDirection(Context context, String value) {
-        e_2.s(context, "gps-direction", value);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("gps-direction", value).commit();
     }
 
     public static String getGpsDirection(Context context) {

@@ -21,10 +21,10 @@ public final class ViewTextObserver implements Observer {
         View view = this.view;
         switch (i) {
             case 0:
-                BindingAdaptersKt.setText((TextView) view, (String) obj);
+                BindingAdaptersKt.setTextValue((TextView) view, (String) obj);
                 return;
             default:
-                BindingAdaptersKt.observeVisibility(view, (Integer) obj);
+                BindingAdaptersKt.setVisibilityValue(view, (Integer) obj);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import f7.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -58,7 +58,7 @@ public final class ApiClient {
             retrofit = new Retrofit.Builder().baseUrl(baseUrl)
                     .client(builder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(e_2.b))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                     .build();
         }
         // Anyone holding an earlier instance keeps calling the old URL.

@@ -1,8 +1,11 @@
 package com.fc.ccmobilecore.api.retrofitClient;
 
 import android.content.Context;
+import android.text.TextUtils;
 
-import f7.e_2;
+import com.fc.ccmobilecore.utils.InjectorUtils;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,14 +17,18 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Fixed base URL that is built once and never rebuilt, unlike ApiClient.
+ * Base URL from the server URL setting, BASE_URL when none is set; rebuilt when it changes, as in
+ * ApiClient.
  */
 public class ApiMaster {
 
     public static final String BASE_URL = "https://demo.delivery.example/MobileMasterAPI/";
 
     public static Retrofit getClient(Context context) {
-        if (retrofit == null) {
+        String serverUrl = InjectorUtils.getSettingsRepository(context).getServerUrl();
+        String url = TextUtils.isEmpty(serverUrl) ? BASE_URL : serverUrl;
+        if (retrofit == null || !url.equals(baseUrl)) {
+            baseUrl = url;
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
             interceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
             // This second call replaces HEADERS, so full request and response bodies are logged.
@@ -34,14 +41,15 @@ public class ApiMaster {
             // Uses plain Gson without ByteArraySerializer, so any byte[] is sent as a JSON number
             // array, not Base64.
             retrofit = new Retrofit.Builder().
-                    baseUrl(BASE_URL)
+                    baseUrl(baseUrl)
                     .client(builder.build())
                     .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(e_2.b))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                     .build();
         }
         return retrofit;
     }
 
     private static Retrofit retrofit = null;
+    private static String baseUrl;
 }

@@ -4,35 +4,33 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
-import androidx.room.d0_2;
-import androidx.room.e_2;
-import androidx.room.h0_2;
-import androidx.room.z_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.fc.ccmobilecore.api.request.updateorderrequest.SnapshotItem;
-
-import g1.i_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import r3.d_2;
 
 /**
  * Column names and bind positions must match the SnapshotItem table; each query string repeats the
  * SQL declared on DriverSnapshotDao.
  */
 public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final e_2 __insertionAdapterOfSnapshotItem;
+  private final EntityInsertionAdapter __insertionAdapterOfSnapshotItem;
 
-  private final h0_2 __preparedStmtOfDeleteDriverSnapshot;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDriverSnapshot;
 
-  public DriverSnapshotDao_Impl(@NonNull final z_2 __db) {
+  public DriverSnapshotDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSnapshotItem = new e_2(__db) {
+    this.__insertionAdapterOfSnapshotItem = new EntityInsertionAdapter(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -43,7 +41,7 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
 
       // Each nullable getter is checked before binding; a null field takes its own branch and
       // reads back as null from getDriverSnapshot.
-      public void bind(@NonNull final i_2 statement, @NonNull final SnapshotItem entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final SnapshotItem entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getSpeed() == null) {
           statement.bindNull(2);
@@ -88,11 +86,11 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement, @NonNull final Object entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Object entity) {
         bind(statement, (SnapshotItem) entity);
       }
     };
-    this.__preparedStmtOfDeleteDriverSnapshot = new h0_2(__db) {
+    this.__preparedStmtOfDeleteDriverSnapshot = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -125,7 +123,7 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released in finally after
     // endTransaction, so it is returned even when the delete throws.
-    final i_2 _stmt = __preparedStmtOfDeleteDriverSnapshot.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDriverSnapshot.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -139,9 +137,9 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
   @Override
   public List<SnapshotItem> getDriverSnapshot() {
     final String _sql = "SELECT * FROM SnapshotItem";
-    final d0_2 _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are looked up by name once, so the column order of SELECT * does not
       // matter.
@@ -233,9 +231,9 @@ public final class DriverSnapshotDao_Impl implements DriverSnapshotDao {
   @Override
   public int getCount() {
     final String _sql = "SELECT COUNT(*) FROM SnapshotItem";
-    final d0_2 _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always returns one row; the fallback to 0 only covers an empty cursor.

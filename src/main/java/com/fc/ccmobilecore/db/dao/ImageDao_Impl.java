@@ -33,8 +33,8 @@ public final class ImageDao_Impl implements ImageDao {
   // already holds the incoming value.
   private final EntityInsertionAdapter<OrderImage> __insertionAdapterOfOrderImage;
 
-  // Used only by saveImage(List). It aborts on a conflict instead of replacing, so a clash fails
-  // the whole list.
+  // Used only by saveImage(List). Like the adapter above it replaces a conflicting row, as
+  // ImageDao's @Insert(onConflict = REPLACE) asks.
   private final EntityInsertionAdapter<OrderImage> __insertionAdapterOfOrderImage_1;
 
   private final EntityDeletionOrUpdateAdapter<OrderImage> __deletionAdapterOfOrderImage;
@@ -105,9 +105,8 @@ public final class ImageDao_Impl implements ImageDao {
     this.__insertionAdapterOfOrderImage_1 = new EntityInsertionAdapter<OrderImage>(__db) {
       @Override
       public String createQuery() {
-        // Same column list and nullif rule as the replacing insert. Only the conflict action
-        // differs.
-        return "INSERT OR ABORT INTO `order_images` (`orderNo`,`orderStatus`,`imageCategory`,`capturedTime`,`latitude`,`longitude`,`id`,`data`,`serverId`,`syncStatus`,`result`,`syncCount`) VALUES (?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?)";
+        // Same column list, nullif rule and conflict action as the replacing insert.
+        return "INSERT OR REPLACE INTO `order_images` (`orderNo`,`orderStatus`,`imageCategory`,`capturedTime`,`latitude`,`longitude`,`id`,`data`,`serverId`,`syncStatus`,`result`,`syncCount`) VALUES (?,?,?,?,?,?,nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -162,7 +161,7 @@ public final class ImageDao_Impl implements ImageDao {
       public String createQuery() {
         // id is both set and matched. Binding the same value to both keeps the key unchanged. If
         // no row has that id, nothing is updated.
-        return "UPDATE OR ABORT `order_images` SET `orderNo` = ?,`orderStatus` = ?,`imageCategory` = ?,`capturedTime` = ?,`latitude` = ?,`longitude` = ?,`id` = ?,`data` = ?,`serverId` = ?,`syncStatus` = ?,`result` = ?,`syncCount` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `order_images` SET `orderNo` = ?,`orderStatus` = ?,`imageCategory` = ?,`capturedTime` = ?,`latitude` = ?,`longitude` = ?,`id` = ?,`data` = ?,`serverId` = ?,`syncStatus` = ?,`result` = ?,`syncCount` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -280,8 +279,8 @@ public final class ImageDao_Impl implements ImageDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // If one image conflicts, the insert throws. setTransactionSuccessful is then skipped, and
-      // endTransaction rolls back every row of the list already inserted.
+      // A conflicting image replaces the stored row. If an insert throws, setTransactionSuccessful
+      // is skipped, and endTransaction rolls back every row of the list already inserted.
       __insertionAdapterOfOrderImage_1.insert(image);
       __db.setTransactionSuccessful();
     } finally {

@@ -66,7 +66,7 @@ public interface MasterDao {
      * Categories 6, 7, 10, 11 and 12 are hidden here and skipped by deleteImageCategories, so
      * those rows survive a clear; keep both lists identical.
      */
-    @Query("SELECT * FROM image_category where category_id not in(6,7,10,11,12)")
+    @Query("SELECT * FROM image_category where id not in(6,7,10,11,12)")
     List<ImageCategory> getGetImageCategories();
 
     @Query("SELECT * FROM image_quality")
@@ -81,7 +81,7 @@ public interface MasterDao {
     /**
      * ImageDao.getCategories still offers 6 and 7, which this delete keeps.
      */
-    @Query("DELETE FROM image_category where category_id not in(6,7,10,11,12)")
+    @Query("DELETE FROM image_category where id not in(6,7,10,11,12)")
     void deleteImageCategories();
 
     @Query("DELETE FROM image_quality")
@@ -99,12 +99,12 @@ public interface MasterDao {
     /**
      * Clears entries for every account, not just one.
      */
-    @Query("DELETE FROM PackageTypeByAccount")
+    @Query("DELETE FROM packagetype")
     void deletePackageTypesByAccount();
 
     /**
      * An unknown accountId gives an empty list.
      */
-    @Query("SELECT * FROM PackageTypeByAccount WHERE accountId=:accountId")
+    @Query("SELECT * FROM packagetype WHERE accountNo=:accountId")
     List<PackageTypeItem> getPackageTypesByAccount(int accountId);
 }

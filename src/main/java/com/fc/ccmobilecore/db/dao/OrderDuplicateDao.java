@@ -6,7 +6,7 @@ import com.fc.ccmobilecore.api.response.OrderPackage;
 import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.api.response.orderlist.DataItemStatus;
 
-import g1.h_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public interface OrderDuplicateDao {
      * Takes a prebuilt query object instead of fixed arguments, so callers control what it selects
      * and how it orders results.
      */
-    LiveData getAllAscOrder(h_2 query);
+    LiveData getAllAscOrder(SupportSQLiteQuery query);
 
     void deleteOrders();
 

@@ -4,7 +4,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -16,8 +16,8 @@ import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.api.response.orderlist.DataItemStatus;
 import com.fc.ccmobilecore.db.typeConverters.OrderPackagesConverter;
 
-import g1.h_2;
-import g1.i_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,7 +74,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       }
 
       @Override
-      public void bind(final i_2 stmt, final DataItemStatus value) {
+      public void bind(final SupportSQLiteStatement stmt, final DataItemStatus value) {
         // orderNo here and statusID at index 20 have no null branch because they come from
         // primitive fields. The same holds for every numeric and boolean column below.
         stmt.bindLong(1, value.getOrderNo());
@@ -244,8 +244,6 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
         } else {
           stmt.bindString(37, value.getDeliveryCompanyName());
         }
-        // In these double-valued calls the column index is the second argument (38 here), the
-        // reverse of the other bind calls. Keep that order when copying a line.
         stmt.bindDouble(38, value.getWeight());
         stmt.bindLong(39, value.getAccountNumber());
         if (value.getDeliveryStreet() == null) {
@@ -333,7 +331,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       }
 
       @Override
-      public void bind(final i_2 stmt, final OrderPackage value) {
+      public void bind(final SupportSQLiteStatement stmt, final OrderPackage value) {
         stmt.bindLong(1, value.getPieceNo());
         stmt.bindLong(2, value.getPackageTypeId());
         stmt.bindLong(3, value.getOrderNo());
@@ -419,7 +417,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       }
 
       @Override
-      public void bind(final i_2 stmt, final DataItemStatus value) {
+      public void bind(final SupportSQLiteStatement stmt, final DataItemStatus value) {
         stmt.bindLong(1, value.getOrderNo());
         stmt.bindLong(2, value.getStatusID());
       }
@@ -434,7 +432,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       }
 
       @Override
-      public void bind(final i_2 stmt, final DataItemStatus value) {
+      public void bind(final SupportSQLiteStatement stmt, final DataItemStatus value) {
         // Same 58 bindings as the insert adapter, in the same order, followed by the two key
         // values for the WHERE clause.
         stmt.bindLong(1, value.getOrderNo());
@@ -687,7 +685,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       }
 
       @Override
-      public void bind(final i_2 stmt, final DataItemStatus value) {
+      public void bind(final SupportSQLiteStatement stmt, final DataItemStatus value) {
         stmt.bindLong(1, value.getOrderNo());
         if (value.getDeliveryClose() == null) {
           stmt.bindNull(2);
@@ -960,7 +958,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     this.__preparedStmtOfUpdatePickupArrived = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE orderitem SET pickupArrivalTime = ?,statusID = ?,latitude = ?,longitude = ? WHERE orderNo =?";
+        final String _query = "UPDATE orderitemstatus SET pickupArrivalTime = ?,statusID = ?,latitude = ?,longitude = ? WHERE orderNo =?";
         return _query;
       }
     };
@@ -968,7 +966,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
     this.__preparedStmtOfUpdateDeliverArrived = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE orderitem SET deliveryArrivalTime = ?,statusID = ?,latitude = ?,longitude = ? WHERE orderNo =?";
+        final String _query = "UPDATE orderitemstatus SET deliveryArrivalTime = ?,statusID = ?,latitude = ?,longitude = ? WHERE orderNo =?";
         return _query;
       }
     };
@@ -1099,7 +1097,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   }
 
   /**
-   * Runs the interface's default insert body inside one transaction. Whatever that body writes
+   * Runs OrderStatusHelper's insert body inside one transaction. Whatever that body writes
    * through this DAO joins this transaction and commits or rolls back with it. Unlike the
    * adapter-based methods, this wrapper makes no suspending-transaction check of its own.
    */
@@ -1107,7 +1105,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   public void insert(final DataItemStatus Order) {
     __db.beginTransaction();
     try {
-      OrderDuplicateDao.DefaultImpls.insert(OrderDuplicateDao_Impl.this, Order);
+      OrderStatusHelper.insertStatusSafely(OrderDuplicateDao_Impl.this, Order);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1115,13 +1113,13 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   }
 
   /**
-   * Same wrapping for the default insertStatus body.
+   * Same wrapping for OrderStatusHelper's insertStatus body.
    */
   @Override
   public void insertStatus(final DataItem item) {
     __db.beginTransaction();
     try {
-      OrderDuplicateDao.DefaultImpls.insertStatus(OrderDuplicateDao_Impl.this, item);
+      OrderStatusHelper.insertStatusFromItem(OrderDuplicateDao_Impl.this, item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1185,7 +1183,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
       final int orderNo) {
     __db.assertNotSuspendingTransaction();
     // Acquire and release must pair, because every call to this method shares the same statement.
-    final i_2 _stmt = __preparedStmtOfUpdateOrder.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOrder.acquire();
     int _argIndex = 1;
     // A null lastUpdate is stored as null, and deleteAllOrder never counts such a status-5 row as
     // old.
@@ -1216,7 +1214,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public void updateOrder(final int pieces, final int orderNo) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfUpdatePieces.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePieces.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, pieces);
     _argIndex = 2;
@@ -1238,7 +1236,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public void updateOrderDelivery(final String pod, final String sign, final int orderNo) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfUpdateOrderDelivery.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOrderDelivery.acquire();
     int _argIndex = 1;
     if (pod == null) {
       _stmt.bindNull(_argIndex);
@@ -1270,7 +1268,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   public void updatePickupArrived(final int orderNo, final String pickupTime, final int statusID,
       final double lat, final double lng) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfUpdatePickupArrived.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePickupArrived.acquire();
     int _argIndex = 1;
     if (pickupTime == null) {
       _stmt.bindNull(_argIndex);
@@ -1302,7 +1300,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   public void updateDeliverArrived(final int orderNo, final String deliveryTime, final int statusID,
       final double lat, final double lng) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfUpdateDeliverArrived.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDeliverArrived.acquire();
     int _argIndex = 1;
     if (deliveryTime == null) {
       _stmt.bindNull(_argIndex);
@@ -1333,7 +1331,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public void saveNotes(final int orderNo, final String notes, final String addedTime) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfSaveNotes.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSaveNotes.acquire();
     int _argIndex = 1;
     if (notes == null) {
       _stmt.bindNull(_argIndex);
@@ -1365,7 +1363,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   public void saveExceptionReason(final int orderNo, final int exceptionId,
       final String additionalInfo) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfSaveExceptionReason.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSaveExceptionReason.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, exceptionId);
     _argIndex = 2;
@@ -1392,7 +1390,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public void deleteAllOrder() {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfDeleteAllOrder.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllOrder.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -1409,7 +1407,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public void deleteOrder(final int orderNo) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfDeleteOrder.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrder.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, orderNo);
     __db.beginTransaction();
@@ -1428,7 +1426,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public void deleteAllOrderItem() {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfDeleteAllOrderItem.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllOrderItem.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -1445,7 +1443,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public void deleteOrderItems(final int orderNo, final int statusID) {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfDeleteOrderItems.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrderItems.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, orderNo);
     _argIndex = 2;
@@ -1466,7 +1464,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
   @Override
   public void deleteOrders() {
     __db.assertNotSuspendingTransaction();
-    final i_2 _stmt = __preparedStmtOfDeleteOrders.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrders.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -2357,12 +2355,12 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
    * table list passed along with the callable.
    */
   @Override
-  public c0_2 getAllAscOrder(h_2 query) {
-    return __db.getInvalidationTracker().b(new String[] {"orderitemstatus"}, new Callable<List<DataItemStatus>>() {
+  public LiveData getAllAscOrder(SupportSQLiteQuery query) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"orderitemstatus"}, new Callable<List<DataItemStatus>>() {
       @Override
       public List<DataItemStatus> call() throws Exception {
         // Each run opens and closes its own cursor. The query object passed in is never handed to
-        // J here.
+        // release here.
         final Cursor _cursor = DBUtil.query(__db, query, false, null);
         try {
           // Rows come back in whatever order the caller's query sets.
@@ -2824,12 +2822,12 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
    * run of call() reuses it with the same id.
    */
   @Override
-  public c0_2 getAllOrders(final int id) {
+  public LiveData getAllOrders(final int id) {
     final String _sql = "SELECT * FROM orderitemstatus WHERE statusID = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return __db.getInvalidationTracker().b(new String[] {"orderitemstatus"}, new Callable<List<DataItemStatus>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"orderitemstatus"}, new Callable<List<DataItemStatus>>() {
       @Override
       public List<DataItemStatus> call() throws Exception {
         // Each run opens a fresh cursor on the shared statement and closes it in finally, even
@@ -3258,7 +3256,7 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
         }
       }
 
-      // The statement lives as long as the callable and is passed to J only here, not after each
+      // The statement lives as long as the callable and is released only here, not after each
       // run.
       @Override
       public void finalize() {
@@ -3272,10 +3270,10 @@ public final class OrderDuplicateDao_Impl implements OrderDuplicateDao  {
    * getAllOrders(int).
    */
   @Override
-  public c0_2 getAllOrders() {
+  public LiveData getAllOrders() {
     final String _sql = "SELECT * FROM orderitemstatus";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().b(new String[] {"orderitemstatus"}, new Callable<List<DataItemStatus>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"orderitemstatus"}, new Callable<List<DataItemStatus>>() {
       @Override
       public List<DataItemStatus> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -6,17 +6,16 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.fc.ccmobilecore.api.response.PackageTypeListItem;
-
-import g1.i_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n1.e_2;
-import r3.d_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for the packagelist table. Every call runs synchronously on the calling thread.
@@ -39,7 +38,7 @@ public final class PkgListDao_Impl implements PkgListDao {
       }
 
       @Override
-      public void bind(i_2 stmt, PackageTypeListItem value) {
+      public void bind(SupportSQLiteStatement stmt, PackageTypeListItem value) {
         // Placeholder numbers must follow the column order in the INSERT above. Reordering either
         // one silently binds values to the wrong columns.
         if (value.getDescription() == null) {
@@ -95,7 +94,7 @@ public final class PkgListDao_Impl implements PkgListDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released in finally, so it is
     // returned even when the delete throws.
-    final i_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -111,16 +110,16 @@ public final class PkgListDao_Impl implements PkgListDao {
     final String _sql = "SELECT * FROM packagelist";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are located by name, so the column order of SELECT * does not matter.
-      final int _cursorIndexOfDescription = e_2.M(_cursor, "description");
-      final int _cursorIndexOfStdLength = e_2.M(_cursor, "stdLength");
-      final int _cursorIndexOfStdWeight = e_2.M(_cursor, "stdWeight");
-      final int _cursorIndexOfStdWidth = e_2.M(_cursor, "stdWidth");
-      final int _cursorIndexOfID = e_2.M(_cursor, "iD");
-      final int _cursorIndexOfStdHeight = e_2.M(_cursor, "stdHeight");
-      final int _cursorIndexOfSortOrder = e_2.M(_cursor, "sortOrder");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfStdLength = CursorUtil.getColumnIndexOrThrow(_cursor, "stdLength");
+      final int _cursorIndexOfStdWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "stdWeight");
+      final int _cursorIndexOfStdWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "stdWidth");
+      final int _cursorIndexOfID = CursorUtil.getColumnIndexOrThrow(_cursor, "iD");
+      final int _cursorIndexOfStdHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "stdHeight");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
       // The list is presized to the row count. An empty table yields an empty list, never null.
       final List<PackageTypeListItem> _result = new ArrayList<PackageTypeListItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -6,17 +6,16 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.fc.ccmobilecore.model.Waybill;
-
-import g1.i_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n1.e_2;
-import r3.d_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for the waybill table. Calls block the calling thread.
@@ -39,7 +38,7 @@ public final class WaybillDao_Impl implements WaybillDao {
       }
 
       @Override
-      public void bind(i_2 stmt, Waybill value) {
+      public void bind(SupportSQLiteStatement stmt, Waybill value) {
         // Both fields may be null. Placeholder 1 is OrderNo and 2 is WaybillNumber, matching the
         // column list above.
         if (value.getOrderNo() == null) {
@@ -98,7 +97,7 @@ public final class WaybillDao_Impl implements WaybillDao {
     __db.assertNotSuspendingTransaction();
     // The statement is released after endTransaction in finally, so the shared statement is always
     // returned.
-    final i_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -114,11 +113,11 @@ public final class WaybillDao_Impl implements WaybillDao {
     final String _sql = "SELECT * FROM waybill";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = d_2.E(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indices are resolved by column name rather than position.
-      final int _cursorIndexOfOrderNo = e_2.M(_cursor, "OrderNo");
-      final int _cursorIndexOfWaybillNumber = e_2.M(_cursor, "WaybillNumber");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderNo");
+      final int _cursorIndexOfWaybillNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "WaybillNumber");
       final List<Waybill> _result = new ArrayList<Waybill>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Waybill _item;

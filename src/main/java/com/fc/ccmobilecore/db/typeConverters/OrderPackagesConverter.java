@@ -1,8 +1,9 @@
 package com.fc.ccmobilecore.db.typeConverters;
 
-import c5.n_2;
+import androidx.room.TypeConverter;
 
 import com.fc.ccmobilecore.api.response.OrderPackage;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Collections;
@@ -13,19 +14,21 @@ import java.util.List;
  * list, so null does not survive a round trip.
  */
 public class OrderPackagesConverter {
+    @TypeConverter
     public String fromArrayList(List<OrderPackage> list) {
         if (list == null)
             return null;
-        return (new n_2()).f(list, (new TypeToken<List<OrderPackage>>() {
+        return (new Gson()).toJson(list, (new TypeToken<List<OrderPackage>>() {
 
         }).getType());
     }
 
+    @TypeConverter
     public List<OrderPackage> fromString(String json) {
         // Collections.emptyList() is immutable, so callers cannot add to the result.
         if (json == null)
             return Collections.emptyList();
-        return (List<OrderPackage>)(new n_2()).b(json, (new TypeToken<List<OrderPackage>>() {
+        return (List<OrderPackage>)(new Gson()).fromJson(json, (new TypeToken<List<OrderPackage>>() {
 
         }).getType());
     }

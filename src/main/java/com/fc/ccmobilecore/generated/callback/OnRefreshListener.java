@@ -1,11 +1,11 @@
 package com.fc.ccmobilecore.generated.callback;
 
-import k1.k_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Forwards onRefresh with the fixed sourceId, so one Listener can tell several sources apart.
  */
-public final class OnRefreshListener implements k_2 {
+public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     final Listener mListener;
     final int mSourceId;
 

@@ -20,7 +20,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.request.BarcodeValidateRequest;
@@ -39,14 +43,18 @@ import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.utils.PrefUtil;
 import com.fc.ccmobilecore.viewmodel.AddPackageViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.journeyapps.barcodescanner.BarcodeView;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.client.android.BeepManager;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-
-import e.p_2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -59,13 +67,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import x1.v_2;
-
 /**
  * Adds new packages to an order, or shows and edits one existing package. The caller gets the
  * result through setResult with refreshview, order_obj, OrderNo and StatusId.
  */
-public class AddPackageActivity extends p_2 implements View.OnClickListener {
+public class AddPackageActivity extends AppCompatActivity implements View.OnClickListener {
 
     private static final String TAG = "AddPackage";
     /**
@@ -119,7 +125,7 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
     private String scannedTime;
     private UserRepository mRepository;
     private AddPackageViewModel viewModel;
-    private final n6.a_2 disposable = new n6.a_2();
+    private final CompositeDisposable disposable = new CompositeDisposable();
     private String statusId;
     boolean isScannerVisible = false;
     /**
@@ -133,13 +139,13 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
     private DecoratedBarcodeView barcodeScanner;
     private AppCompatCheckBox cbFlash;
     private Handler scanHandler;
-    private m5.e_2 beepManager;
+    private BeepManager beepManager;
 
     /**
      * Resumes the barcode view after the preview delay.
      */
     private void resumeScanner() {
-        barcodeScanner.e();
+        barcodeScanner.resume();
 
     }
 
@@ -148,13 +154,13 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
      * barcode field is kept as newScannedCode. Any other value goes to the view model, and the
      * field only changes when observeScanBarCode receives a code.
      */
-    private final h6.a_2 barcodeCallback = new h6.a_2() {
+    private final BarcodeCallback barcodeCallback = new BarcodeCallback() {
         @Override
-        public void barcodeResult(h6.b_2 result) {
-            beepManager.a();
+        public void barcodeResult(BarcodeResult result) {
+            beepManager.playBeepSoundAndVibrate();
             barcodeScannerContainer.setVisibility(View.GONE);
             if (result == null) return;
-            String barcodeValue = result.a.a;
+            String barcodeValue = result.getResult().getText();
             if (barcodeValue == null) return;
             if (txtBarcode.getText().toString().equals(barcodeValue)) {
                 txtBarcode.setText(barcodeValue);
@@ -165,21 +171,21 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
         }
 
         @Override
-        public void possibleResultPoints(List<i5.n_2> resultPoints) { }
+        public void possibleResultPoints(List<ResultPoint> resultPoints) { }
     };
 
     /**
      * Only the "Yes" choice runs deletePackage.
      */
     public void showDeleteConfirm() {
-        e.l_2 builder = new e.l_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Allow the dialog to be cancelled
-        ((e.h_2) builder.j).m = true;
-        builder.d("Do you want to delete the package?");
-        builder.g("");
-        builder.e("No", null);
-        builder.f("Yes", (dialogInterface, i) -> deletePackage());
-        builder.h();
+        builder.setCancelable(true);
+        builder.setMessage("Do you want to delete the package?");
+        builder.setTitle("");
+        builder.setNegativeButton("No", null);
+        builder.setPositiveButton("Yes", (dialogInterface, i) -> deletePackage());
+        builder.show();
     }
 
     /**
@@ -187,11 +193,11 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
      * once deletePackageWork emits true.
      */
     public void deletePackage(){
-        disposable.c(Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
+        disposable.add(Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
                     deletePackageWork(emitter);
                 })
-                .observeOn(f7.e_2.a)
-                .subscribeOn(m6.c_2.a())
+                .observeOn(Schedulers.computation())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(aBoolean -> onDeleteComplete(aBoolean)));
     }
 
@@ -278,11 +284,11 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
     }
 
     private void showErrorDialog(String msg) {
-        e.l_2 builder = new e.l_2(this);
-        builder.d(msg);
-        builder.f("OK", (dialog, which) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(msg);
+        builder.setPositiveButton("OK", (dialog, which) -> {
         });
-        builder.h();
+        builder.show();
     }
 
 
@@ -296,23 +302,9 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
         try {
             disposable.dispose();
 
-            // Stop decoding: clear the decode mode and callback, then stop the decoder thread
-            BarcodeView barcodeView = barcodeScanner.getBarcodeView();
-            barcodeView.I = 1;
-            barcodeView.J = null;
-            barcodeView.i();
-            barcodeScanner.c();
-            if (barcodeScanner.getBarcodeView().getCameraInstance() != null) {
-                // Close the camera, or mark it to be closed if it is not open yet
-                i6.f_2 cameraInstance = barcodeScanner.getBarcodeView().getCameraInstance();
-                n1.e_2.U0();
-                if (cameraInstance.f) {
-                    cameraInstance.a.b(cameraInstance.m);
-                } else {
-                    cameraInstance.g = true;
-                }
-                cameraInstance.f = false;
-            }
+            // Stop decoding, then pause the scanner, which also closes the camera
+            barcodeScanner.getBarcodeView().stopDecoding();
+            barcodeScanner.pause();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -323,9 +315,9 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
      * Null and empty codes are ignored. A code fills the barcode field and becomes newScannedCode,
      * which addPackage compares against when setting the scanned flags.
      */
-    private void observeScanBarCode(String scanBarCode) {
+    void observeScanBarCode(String scanBarCode) {
         if (scanBarCode == null || scanBarCode.isEmpty()) return;
-        viewModel.getScanBarCode().i(null);
+        viewModel.getScanBarCode().postValue(null);
         txtBarcode.setText(scanBarCode);
         newScannedCode = scanBarCode;
     }
@@ -333,9 +325,9 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
     /**
      * Null and empty errors are ignored; others are shown as a short toast.
      */
-    private void observeError(String error) {
+    void observeError(String error) {
         if (error == null || error.isEmpty()) return;
-        viewModel.getError().i(null);
+        viewModel.getError().postValue(null);
         Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
     }
 
@@ -344,8 +336,8 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
      * threw.
      */
     public void observe(){
-        viewModel.getError().e(this, error -> observeError(error));
-        viewModel.getScanBarCode().e(this, scanBarCode -> observeScanBarCode(scanBarCode));
+        viewModel.getError().observe(this, error -> observeError(error));
+        viewModel.getScanBarCode().observe(this, scanBarCode -> observeScanBarCode(scanBarCode));
     }
 
     /**
@@ -974,9 +966,9 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        viewModel = new v_2(this).l(AddPackageViewModel.class);
+        viewModel = new ViewModelProvider(this).get(AddPackageViewModel.class);
         scanHandler = new Handler(  Looper.getMainLooper());
-        beepManager = new m5.e_2(this);
+        beepManager = new BeepManager(this);
         packageTypeListItems = new ArrayList<>();
         orderList = getIntent().getIntegerArrayListExtra("orderList");
         database = AppDatabase.getInstance(this);
@@ -1060,15 +1052,15 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
                 flOrderNo.setVisibility(View.GONE);
                 txtOrderNo.setVisibility(View.VISIBLE);
             }
-            e.b_2 actionBar = getSupportActionBar();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 // Orders with status 5 or 1 open read-only as details.
                 if (isNewPackage)
-                    actionBar.s("Add Package");
+                    actionBar.setTitle("Add Package");
                 else if (orderData.getStatusID() == 5 || orderData.getStatusID() == 1)
-                    actionBar.s("Package Details");
+                    actionBar.setTitle("Package Details");
                 else if (!isNewPackage)
-                    actionBar.s("Edit Package");
+                    actionBar.setTitle("Edit Package");
             }
             hideViewFocus(InjectorUtils.getUserRepository(this).getPackageAddStatus());
             // Save and delete need the repository's package-add status and an order status other
@@ -1203,14 +1195,14 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
 
     // ── Barcode Scanner Methods ──
 
-    private void onScanButtonClick(View view) {
+    void onScanButtonClick(View view) {
         toggleScanner();
     }
 
     /**
      * Returning true consumes the touch, so the spinner cannot open for an existing package.
      */
-    private boolean onPackageTypeTouch(View view, MotionEvent event) {
+    boolean onPackageTypeTouch(View view, MotionEvent event) {
         if (!isNewPackage) {
             Toast.makeText(AddPackageActivity.this, "Package type cannot be edited", Toast.LENGTH_SHORT).show();
             return true;
@@ -1218,13 +1210,13 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
         return false;
     }
 
-    private void onFlashToggle(CompoundButton view, boolean z) {
+    void onFlashToggle(CompoundButton view, boolean z) {
 
         if (z) {
-            barcodeScanner.g();
+            barcodeScanner.setTorchOn();
             cbFlash.setButtonDrawable(R.drawable.baseline_flash_on_24);
         } else {
-            barcodeScanner.f();
+            barcodeScanner.setTorchOff();
             cbFlash.setButtonDrawable(R.drawable.baseline_flash_off_24);
         }
     }
@@ -1235,9 +1227,9 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
     private void startScanning() {
         // The container is shown and isScannerVisible is set at once, while resumeScanner runs
         // only 1200 ms later on the main looper.
-        barcodeScanner.a(barcodeCallback);
+        barcodeScanner.decodeSingle(barcodeCallback);
         barcodeScannerContainer.setVisibility(View.VISIBLE);
-        barcodeScanner.c();
+        barcodeScanner.pause();
         scanHandler.postDelayed(() -> {
 
             resumeScanner();
@@ -1251,7 +1243,7 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
      */
     private void stopScanning() {
         barcodeScannerContainer.setVisibility(View.GONE);
-        barcodeScanner.c();
+        barcodeScanner.pause();
         isScannerVisible = false;
     }
 
@@ -1300,7 +1292,7 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
         try {
             // Resume the scanner if it was visible before pause
             if (isScannerVisible) {
-                barcodeScanner.e();
+                barcodeScanner.resume();
 
             }
             // The location service is started on every resume if it is not already running.
@@ -1318,12 +1310,12 @@ public class AddPackageActivity extends p_2 implements View.OnClickListener {
         super.onPause();
         try {
             // Pause the scanner
-            barcodeScanner.c();
+            barcodeScanner.pause();
 
             // Turn off flash if on
             if (cbFlash.isChecked()) {
                 // On pause, the flash is switched off and the checkbox reset so its icon matches.
-                barcodeScanner.f();
+                barcodeScanner.setTorchOff();
                 cbFlash.setChecked(false);
                 cbFlash.setButtonDrawable(R.drawable.baseline_flash_off_24);
             }

@@ -19,10 +19,10 @@ public final class AddPackageObserver implements Observer {
         // Id 0 shows an error, and any other id applies a scanned code.
         switch (this.id) {
             case 0:
-                AddPackageActivity.invokeShowObserverError(this.activity, (String) obj);
+                this.activity.observeError((String) obj);
                 return;
             default:
-                AddPackageActivity.invokeApplyScannedCode(this.activity, (String) obj);
+                this.activity.observeScanBarCode((String) obj);
                 return;
         }
     }

@@ -13,20 +13,18 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.z2_2;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.common.Constant;
-
-import compat.CompatActionBar;
-import compat.CompatActivity;
 
 /**
  * Base screen that installs a custom action bar view; setCustomNavActionBar must run before any
  * set_*Bg or *nav method, because those read the views it looks up.
  */
-public class BaseNewActivity extends CompatActivity implements Constant {
+public class BaseNewActivity extends AppCompatActivity implements Constant {
     Button btn_logout;
     public Toolbar parent;
     TextView buttonLogout;
@@ -41,12 +39,12 @@ public class BaseNewActivity extends CompatActivity implements Constant {
     TextView backButton;
     RelativeLayout mcustomHeaderBg;
     private static Context baseContext;
-    CompatActionBar actionBar;
+    ActionBar actionBar;
     public void setCustomNavActionBar() {
 
         actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(false);
-        actionBar.disableTitle();
+        actionBar.setDisplayShowTitleEnabled(false);
         // Inflated with a null root, so the view gets its layout params only when it is handed to
         // the action bar below.
         view_custombar = (View) LayoutInflater.from(BaseNewActivity.this).inflate(R.layout.custom_navactionbar, null);
@@ -67,20 +65,12 @@ public class BaseNewActivity extends CompatActivity implements Constant {
         // it that way.
         mTitleOfHeader.setSelected(true);
         mTitleOfHeader.requestFocus();
-        actionBar.enableCustomView();
-        getSupportActionBar().disableHomeAsUp();
+        actionBar.setDisplayShowCustomEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         Toolbar toolbar = (Toolbar) view_custombar.findViewById(R.id.actionBar);
         parent = toolbar;
         // Reset the toolbar's content insets to zero
-        if (parent.B == null) {
-            parent.B = new z2_2();
-        }
-        z2_2 th = parent.B;
-        th.h = false;
-        th.e = 0;
-        th.a = 0;
-        th.f = 0;
-        th.b = 0;
+        parent.setContentInsetsAbsolute(0, 0);
     }
 
     TextView mTitleOfHeader;

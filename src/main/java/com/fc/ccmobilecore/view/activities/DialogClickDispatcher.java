@@ -3,13 +3,10 @@ package com.fc.ccmobilecore.view.activities;
 import com.fc.ccmobilecore.view.order.images.gallery.CaptureMultiImg;
 import com.fc.ccmobilecore.view.order.notes.NotesActivity;
 
-import barcode.ActivityCloser;
-
 /** Routes a dialog button click to the handler selected by {@link #id}. */
 public final class DialogClickDispatcher implements android.content.DialogInterface.OnClickListener {
     /**
-     * Ids 0 to 2 pass the dialog and button index on. Any other id expects an ActivityCloser
-     * target.
+     * Ids 0 to 2 pass the dialog and button index on. Any other id does nothing.
      */
     public final int id;
     public final Object target;
@@ -23,19 +20,13 @@ public final class DialogClickDispatcher implements android.content.DialogInterf
     public final void onClick(android.content.DialogInterface dialogInterface, int which) {
         switch (this.id) {
             case 0:
-                AddPackageActivity.invokeConfirmDelete((AddPackageActivity) this.target, dialogInterface, which);
+                ((AddPackageActivity) this.target).deletePackage();
                 break;
             case 1:
-                CaptureMultiImg.onDeleteConfirmed((CaptureMultiImg) this.target, dialogInterface, which);
+                ((CaptureMultiImg) this.target).deleteSelectedImage(dialogInterface, which);
                 break;
             case 2:
                 NotesActivity.onSaveDialogClick((NotesActivity) this.target, dialogInterface, which);
-                break;
-            default:
-                ActivityCloser activityCloser = (ActivityCloser) this.target;
-                // The activity finishes whichever button was pressed, because which is not
-                // checked.
-                activityCloser.activity.finish();
                 break;
         }
     }

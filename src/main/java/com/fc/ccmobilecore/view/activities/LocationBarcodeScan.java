@@ -1,6 +1,5 @@
 package com.fc.ccmobilecore.view.activities;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -16,16 +15,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.m4_2;
-
 import com.fc.ccmobilecore.R;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
-import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Map;
-
-import scanner.ScanIntegrator;
 
 /**
  * Asks for a location barcode, scanned or typed, for the order in the "OrderNo" extra; moving on
@@ -58,9 +52,9 @@ public class LocationBarcodeScan extends BaseNewActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // A null parse result leaves the barcode field and the screen orientation untouched.
-        m4_2 result = ScanIntegrator.parseActivityResult(requestCode, resultCode, intent);
+        IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
         if (result != null) {
-            String contents = (String) result.b;
+            String contents = result.getContents();
 
             txtBarcode.setText(contents);
 
@@ -187,71 +181,9 @@ public class LocationBarcodeScan extends BaseNewActivity {
         btnScan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScanIntegrator scanIntegrator = new ScanIntegrator(LocationBarcodeScan.this);
-                // Falls back to the ZXing embedded CaptureActivity when no capture screen has been
-                // set.
-                if (scanIntegrator.captureActivity == null) {
-                    scanIntegrator.captureActivity = CaptureActivity.class;
-                }
-                Class captureClass = scanIntegrator.captureActivity;
-                Activity activity = scanIntegrator.activity;
-                // Build the scan intent with the integrator's extras and launch the capture screen
-                Intent intent = new Intent(activity, captureClass);
-                intent.setAction("com.google.zxing.client.android.SCAN");
-                // If the capture screen is already on the stack, the activities above it are
-                // finished rather than a second copy being stacked.
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-                // Each extra is copied with the putExtra overload matching its runtime type.
-                // Bundles and primitive or String arrays keep their own overloads. Any other type
-                // is sent as its toString(), e.g. a Character 'x' arrives as the String "x".
-                for (Object item : scanIntegrator.moreExtras.entrySet()) {
-                    Map.Entry entry = (Map.Entry) item;
-                    String key = (String) entry.getKey();
-                    Object value = entry.getValue();
-                    Serializable serializable;
-                    if (value instanceof Integer) {
-                        serializable = (Integer) value;
-                    } else if (value instanceof Long) {
-                        serializable = (Long) value;
-                    } else if (value instanceof Boolean) {
-                        serializable = (Boolean) value;
-                    } else if (value instanceof Double) {
-                        serializable = (Double) value;
-                    } else if (value instanceof Float) {
-                        serializable = (Float) value;
-                    } else if (value instanceof Bundle) {
-                        intent.putExtra(key, (Bundle) value);
-                        continue;
-                    } else if (value instanceof int[]) {
-                        intent.putExtra(key, (int[]) value);
-                        continue;
-                    } else if (value instanceof long[]) {
-                        intent.putExtra(key, (long[]) value);
-                        continue;
-                    } else if (value instanceof boolean[]) {
-                        intent.putExtra(key, (boolean[]) value);
-                        continue;
-                    } else if (value instanceof double[]) {
-                        intent.putExtra(key, (double[]) value);
-                        continue;
-                    } else if (value instanceof float[]) {
-                        intent.putExtra(key, (float[]) value);
-                        continue;
-                    } else if (value instanceof String[]) {
-                        intent.putExtra(key, (String[]) value);
-                        continue;
-                    } else {
-                        intent.putExtra(key, value.toString());
-                        continue;
-                    }
-                    // Reached only by the boxed Integer, Long, Boolean, Double and Float branches;
-                    // every other branch has already stored its extra and continued.
-                    intent.putExtra(key, serializable);
-                }
-                // The integrator's request code is what onActivityResult passes back to
-                // parseActivityResult.
-                activity.startActivityForResult(intent, scanIntegrator.requestCode);
+                // Opens the ZXing embedded CaptureActivity; its result comes back through
+                // onActivityResult to parseActivityResult.
+                new IntentIntegrator(LocationBarcodeScan.this).initiateScan();
             }
         });
     }

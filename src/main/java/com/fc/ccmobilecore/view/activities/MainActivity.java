@@ -25,6 +25,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.fc.ccmobilecore.OrdersView;
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.adapter.SampleFragmentPagerAdapter;
@@ -120,7 +122,7 @@ public class MainActivity extends BaseNewActivity implements OrdersView, View.On
         buselection.setOnClickListener(this);
         logoutBtn.setOnClickListener(this);
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.setSelectedTabIndicatorColor(f.h.c.a.b(this, R.color.primary_blue));
+        tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(this, R.color.primary_blue));
 
         viewPager.setPagingEnabled(false);
 
@@ -131,26 +133,24 @@ public class MainActivity extends BaseNewActivity implements OrdersView, View.On
         if (isAccepted)
             viewPager.setCurrentItem(1);
 
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void onTabSelected(TabLayout.g_2 g_2) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabUnselected(TabLayout.g_2 g_2) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.g_2 g_2) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
-        if (!tabLayout.I.contains(tabListener)) {
-            tabLayout.I.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
         // JobScheduler exists only from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -210,7 +210,7 @@ public class MainActivity extends BaseNewActivity implements OrdersView, View.On
     private void sendNotification(int count, List<DataItem> dataitem, Context context) {
         Intent notificationIntent = new Intent(context, MainActivity.class);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
+        PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, CommonUtils.getPendingFlags());
         PowerManager pm = (PowerManager) getSystemService(POWER_SERVICE);
         // ACQUIRE_CAUSES_WAKEUP turns the screen on when the lock is taken; ON_AFTER_RELEASE keeps
         // it lit briefly after release.

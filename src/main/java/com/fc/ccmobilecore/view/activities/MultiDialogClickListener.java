@@ -28,13 +28,13 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.id) {
             case 0:
-                PackageList.onAddPackageConfirmed((PackageList) this.callback, (String) this.argument, dialog, which);
+                PackageList.checkIfMultipleOnClick((PackageList) this.callback, (String) this.argument, dialog, which);
                 return;
             case 1:
-                RapidScanActivity.onAddPackageYesClicked((RapidScanActivity) this.callback, (String) this.argument, dialog, which);
+                ((RapidScanActivity) this.callback).onAddPackageYesClicked((String) this.argument, dialog, which);
                 return;
             default:
-                ExceptionActivity.onExceptionDialogClick((EditText) this.callback, (ExceptionActivity) this.argument, dialog, which);
+                ExceptionActivity.onAdditionalInfoOkClick((EditText) this.callback, (ExceptionActivity) this.argument, dialog, which);
                 return;
         }
     }

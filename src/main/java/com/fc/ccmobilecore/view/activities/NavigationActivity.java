@@ -2,20 +2,19 @@ package com.fc.ccmobilecore.view.activities;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.fc.ccmobilecore.view.fragment.OrdersListFragment;
 
-import f.b.c.i_2;
-import f.l.b.a0;
-import f.l.b.q;
-
 import java.util.ArrayList;
 
-public class NavigationActivity extends i_2 {
+public class NavigationActivity extends AppCompatActivity {
 
     public OrdersListFragment baseFragment;
-    public a0 fragmentTransaction;
+    public FragmentTransaction fragmentTransaction;
     public ArrayList<Fragment> fragmentList;
 
     private void renderOrdersFragment() {
@@ -23,11 +22,13 @@ public class NavigationActivity extends i_2 {
         // completes.
         try {
             baseFragment = new OrdersListFragment();
-            q fragmentManager =getSupportFragmentManager();
+            FragmentManager fragmentManager =getSupportFragmentManager();
             // start a new transaction on the fragment manager
-            fragmentTransaction = new f.l.b.a(fragmentManager);
+            fragmentTransaction = fragmentManager.beginTransaction();
+            // The activity has no layout of its own, so the fragment fills the content view.
+            fragmentTransaction.add(android.R.id.content, baseFragment);
 
-            fragmentTransaction.c();
+            fragmentTransaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,15 +4,15 @@ import com.fc.ccmobilecore.api.request.OrderRequest;
 import com.fc.ccmobilecore.api.response.orderlist.OrderResponse;
 import com.fc.ccmobilecore.view.login.LoginViewModel;
 
-import java.util.ArrayList;
+import io.reactivex.functions.Function;
 
-import functional.ObjectMapper;
+import java.util.ArrayList;
 
 /**
  * The field types depend on id. For 0, owner is a CaptureSignature, argument a byte[] and the
  * input an Integer. Otherwise they are LoginViewModel, OrderRequest and OrderResponse.
  */
-public final class OrderRequestMapper implements ObjectMapper {
+public final class OrderRequestMapper implements Function {
     public final int id;
     public final Object owner;
     public final ArrayList list;
@@ -29,12 +29,12 @@ public final class OrderRequestMapper implements ObjectMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.id) {
             case 0:
                 return CaptureSignature.buildSignatureResult((CaptureSignature) this.owner, this.list, (byte[]) this.argument, (Integer) obj);
             default:
-                return LoginViewModel.saveOrders((LoginViewModel) this.owner, this.list, (OrderRequest) this.argument, (OrderResponse) obj);
+                return ((LoginViewModel) this.owner).saveOrdersResult(this.list, (OrderRequest) this.argument, (OrderResponse) obj);
         }
     }
 }

@@ -27,7 +27,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,12 +56,13 @@ import com.fc.ccmobilecore.service.OfflineDataService;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.utils.PrefUtil;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.journeyapps.barcodescanner.BarcodeView;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.client.android.BeepManager;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-
-import e.p_2;
-
-import h6.q_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -71,7 +76,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class PackageList extends p_2 implements View.OnClickListener, PackageAdapter.PackageSelection {
+public class PackageList extends AppCompatActivity implements View.OnClickListener, PackageAdapter.PackageSelection {
     private static final String TAG = "PackageList";
 
     private Button btnPKLReturn, btnContinue;
@@ -82,7 +87,7 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
     private PackageAdapter packageAdapter;
     private FloatingActionButton btnScanPackage;
     private DecoratedBarcodeView barcodeView;
-    private m5.e_2 beepManager;
+    private BeepManager beepManager;
     private Handler scanHandler;
     boolean isScannerVisible = false;
     FrameLayout barcodeScannerContainer;
@@ -115,12 +120,12 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
         // A missing "orders" extra leaves orderList null, which selects single-order mode
         // everywhere else. The intent extras themselves must be present.
         orderList = extras.getIntegerArrayList("orders");
-        e.b_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
-            actionBar.s("Packages");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("Packages");
         }
-        beepManager = new m5.e_2(this);
+        beepManager = new BeepManager(this);
         packageTypeListItems = new ArrayList<>();
         orderPackageList = new ArrayList<>();
         mRepository = InjectorUtils.getUserRepository(PackageList.this);
@@ -133,10 +138,10 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
         btnScanPackage = findViewById(R.id.btnScan);
         packageList = findViewById(R.id.package_list);
 
-        packageList.setLayoutManager(new LinearLayoutManager());
+        packageList.setLayoutManager(new LinearLayoutManager(this));
         packageAdapter = new PackageAdapter(PackageList.this, orderPackageList, PackageList.this, statusId);
         packageList.setAdapter(packageAdapter);
-        packageList.g(new PackageAdapterItemDecoration(packageAdapter));
+        packageList.addItemDecoration(new PackageAdapterItemDecoration(packageAdapter));
         barcodeScannerContainer = findViewById(R.id.barcodeScannerContainer);
         barcodeView = findViewById(R.id.barcodeScanner);
         scanHandler = new Handler(Looper.getMainLooper());
@@ -151,37 +156,33 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
         btnPKLReturn.setOnClickListener(this);
         // Request code 100 equals CAMERA_PERMISSION_REQUEST_CODE, so a grant reaches
         // onRequestPermissionsResult, which runs initUI again.
-        if (b0.f_2.a(this, "android.permission.CAMERA") != 0) {
-            a0.i_2.e(this, new String[]{"android.permission.CAMERA"}, 100);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 100);
         }
         cbFlash.setOnCheckedChangeListener(new CheckedChangeDispatcher(1, this));
 
-        h6.a_2 callback = new h6.a_2() {
+        BarcodeCallback callback = new BarcodeCallback() {
 
             @Override
-            public void barcodeResult(h6.b_2 result) {
+            public void barcodeResult(BarcodeResult result) {
                 if (result != null) {
-                    i5.l_2 rawResult = result.a;
+                    Result rawResult = result.getResult();
                     // Results with empty text are ignored. A valid result beeps before validation
                     // starts.
-                    if (!TextUtils.isEmpty(rawResult.a)) {
-                        beepManager.a();
-                        dispatchValidateBarcode(PackageList.this, rawResult.a);
+                    if (!TextUtils.isEmpty(rawResult.getText())) {
+                        beepManager.playBeepSoundAndVibrate();
+                        dispatchValidateBarcode(PackageList.this, rawResult.getText());
                     }
                 }
             }
 
             @Override
-            public void possibleResultPoints(List<i5.n_2> resultPoints) {
+            public void possibleResultPoints(List<ResultPoint> resultPoints) {
                 //Do Nothing
             }
         };
-        // set the decode mode and the wrapped callback, then start decoding
-        BarcodeView decoderView = barcodeView.i;
-        q_2 wrappedCallback = new q_2(barcodeView, callback);
-        decoderView.I = 3;
-        decoderView.J = wrappedCallback;
-        decoderView.h();
+        // decode continuously, delivering every result to the callback
+        barcodeView.decodeContinuous(callback);
 
         initUI();
         // "OrderNo" must be a numeric string. It is parsed here and again on every reload.
@@ -194,11 +195,8 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
         // Clears the decode mode and callback that onCreate set up. Any exception is swallowed so
         // destroy still completes.
         try {
-            BarcodeView barcodeViewView = barcodeView.getBarcodeView();
-            barcodeViewView.I = 1;
-            barcodeViewView.J = null;
-            barcodeViewView.i();
-            barcodeView.c();
+            barcodeView.getBarcodeView().stopDecoding();
+            barcodeView.pause();
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -323,8 +321,8 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
         @Override
         public void onPostExecute(Object o) {
             super.onPostExecute(o);
-            // An empty result leaves the adapter showing whatever it had before.
-            if (orderPackageList != null && orderPackageList.size() > 0) {
+            // An empty result is shown too, so a list whose last package was deleted is cleared.
+            if (orderPackageList != null) {
                 packageAdapter.setData(orderPackageList);
             }
             if (isPickedUp) {
@@ -485,7 +483,7 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
             // result of the barcode scan intent
             if (requestCode == 49374) {
                 // The scan handling below runs only for a RESULT_OK result with non-blank text.
-                String scanResult = (String) t5.a_2.a(requestCode, resultCode, data).b;
+                String scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data).getContents();
                 if (scanResult != null && scanResult.trim().length() != 0) {
 
                     isScanned = true;
@@ -571,10 +569,10 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
             // The button reads "Pickup" for status "2" or "9" and "Deliver" otherwise.
             if (!TextUtils.isEmpty(statusId) && statusId.equals("2") || statusId.equals("9")) {
                 btnContinue.setText("Pickup");
-                btnContinue.setBackgroundColor(b0.f_2.b(this, R.color.colorPickedUp));
+                btnContinue.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPickedUp));
             } else {
                 btnContinue.setText("Deliver");
-                btnContinue.setBackgroundColor(b0.f_2.b(this, R.color.colorDelivered));
+                btnContinue.setBackgroundColor(ContextCompat.getColor(this, R.color.colorDelivered));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -636,7 +634,7 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
     private void startScanning() {
         if (barcodeView != null) {
             barcodeScannerContainer.setVisibility(View.VISIBLE);
-            barcodeView.e();
+            barcodeView.resume();
             isScannerVisible = true;
         }
     }
@@ -647,7 +645,7 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
      */
     private void stopScanning() {
         // Stop scanning when camera is hidden
-        barcodeView.c();
+        barcodeView.pause();
         barcodeScannerContainer.setVisibility(View.GONE);
         isScannerVisible = false;
     }
@@ -772,7 +770,7 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
     }
 
     private void validateBarcode(String result) {
-        barcodeView.d();
+        barcodeView.pauseAndWait();
 
         Integer foundOrderNo = null;
         if (orderList != null) {
@@ -856,14 +854,14 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
     }
 
     private void resumeBarcodeView() {
-        barcodeView.e();
+        barcodeView.resume();
     }
 
     private void processBarcodeResult(String result, Integer orderNo) {
         try {
             if (result != null && !result.trim().isEmpty()) {
 
-                barcodeView.d();
+                barcodeView.pauseAndWait();
                 boolean isFound = false;
                 for (OrderPackage orderPackage : orderPackageList) {
                     if (orderPackage.getBarCode() != null && orderPackage.getBarCode().equals(result)) {
@@ -896,20 +894,20 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
 
                         } else {
 
-                            e.l_2 alert = new e.l_2(PackageList.this);
-                            alert.d("Barcode Not Found. Do you want to add a new package?");
-                            alert.f("Yes", new PackageListDialogAction(this, result, orderNo));
-                            alert.e("No", null);
-                            alert.h();
+                            androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(PackageList.this);
+                            alert.setMessage("Barcode Not Found. Do you want to add a new package?");
+                            alert.setPositiveButton("Yes", new PackageListDialogAction(this, result, orderNo));
+                            alert.setNegativeButton("No", null);
+                            alert.show();
 
 
                         }
                     } else {
                         // new barcode
-                        e.l_2 alert = new e.l_2(PackageList.this);
-                        alert.d("Barcode Not Found, unable to add new package");
-                        alert.f("OK", null);
-                        alert.h();
+                        androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(PackageList.this);
+                        alert.setMessage("Barcode Not Found, unable to add new package");
+                        alert.setPositiveButton("OK", null);
+                        alert.show();
 
                     }
                 }
@@ -925,10 +923,10 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
     }
 
     private void showErrorDialog(String message) {
-        e.l_2 alert = new e.l_2(PackageList.this);
-        alert.d(message);
-        alert.f("OK", new PackageListDialogClickListener(this, 1));
-        alert.h();
+        androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(PackageList.this);
+        alert.setMessage(message);
+        alert.setPositiveButton("OK", new PackageListDialogClickListener(this, 1));
+        alert.show();
     }
 
     private void onPackageScanned(OrderPackage orderPackage) {
@@ -1104,13 +1102,13 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
         super.onPause();
         try {
             if (isScannerVisible) {
-                barcodeView.c();  // Pause barcode scanner
+                barcodeView.pause();  // Pause barcode scanner
             }
 
             // A lit flash is switched off on pause and the checkbox reset, so the flash state does
             // not carry over while the screen is hidden.
             if (cbFlash.isChecked()) {
-                barcodeView.f();  // Turn off flashlight
+                barcodeView.setTorchOff();  // Turn off flashlight
                 cbFlash.setChecked(false);  // Reset checkbox
                 cbFlash.setButtonDrawable(R.drawable.baseline_flash_off_24);
             }
@@ -1126,7 +1124,7 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
             // While the scanner is visible, it is stopped and then a runnable is posted 300 ms
             // later.
             if (isScannerVisible) {
-                barcodeView.c();  // Pause the scanner
+                barcodeView.pause();  // Pause the scanner
                 scanHandler.postDelayed(new PackageListRunnable(this, 0), 300);  // Resume it shortly after
             }
             // Reloading on every resume shows packages added or edited in AddPackageActivity. The
@@ -1168,7 +1166,7 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
     }
 
     private void resumeBarcodeViewDelayed() {
-        barcodeView.e();
+        barcodeView.resume();
     }
 
     public static void resumeScanningAfterError(PackageList activity, DialogInterface dialog, int i) {
@@ -1176,7 +1174,7 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
     }
 
     private void resumeBarcodeViewAfterError(DialogInterface dialog, int i) {
-        barcodeView.e();
+        barcodeView.resume();
     }
 
     public static void checkIfMultipleOnClick(PackageList activity, String result, DialogInterface dialog, int i) {
@@ -1207,7 +1205,7 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
 
     private void dismissAndResume(DialogInterface dialog, int which) {
         dialog.dismiss();
-        barcodeView.e();
+        barcodeView.resume();
     }
 
 
@@ -1232,23 +1230,23 @@ public class PackageList extends p_2 implements View.OnClickListener, PackageAda
     }
 
     private void resumeScanningOnValidate(DialogInterface dialog, int which) {
-        barcodeView.e();
+        barcodeView.resume();
     }
 
     public static void dispatchValidateBarcode(PackageList activity, String result) {
         activity.validateBarcode(result);
     }
 
-    public static m5.e_2 getBeepManager(PackageList activity) {
+    public static BeepManager getBeepManager(PackageList activity) {
         return activity.beepManager;
     }
 
     private void toggleFlash(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            barcodeView.g();
+            barcodeView.setTorchOn();
             cbFlash.setButtonDrawable(R.drawable.baseline_flash_on_24);
         } else {
-            barcodeView.f();
+            barcodeView.setTorchOff();
             cbFlash.setButtonDrawable(R.drawable.baseline_flash_off_24);
         }
     }

@@ -24,10 +24,10 @@ public final class PackageListDialogAction implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.id) {
             case 0:
-                PackageList.onPackageActionClick(this.packageList, this.text, (Integer) this.extra, dialog, which);
+                PackageList.addPackageFromDialog(this.packageList, this.text, (Integer) this.extra, dialog, which);
                 return;
             default:
-                PackageList.onSpinnerDialogClick(this.packageList, (Spinner) this.extra, this.text, dialog, which);
+                PackageList.validateSelectedOrder(this.packageList, (Spinner) this.extra, this.text, dialog, which);
                 return;
         }
     }

@@ -20,13 +20,13 @@ public final class PackageListDialogClickListener implements DialogInterface.OnC
         // button index.
         switch (this.id) {
             case 0:
-                PackageList.onDialogConfirm(this.packageList, dialog, which);
+                PackageList.resumeScanningAfterError(this.packageList, dialog, which);
                 return;
             case 1:
-                PackageList.onDialogCancel(this.packageList, dialog, which);
+                PackageList.dismissOrderSelectionAndResume(this.packageList, dialog, which);
                 return;
             default:
-                PackageList.onDialogDismiss(this.packageList, dialog, which);
+                PackageList.resumeScanningOnValidateDismiss(this.packageList, dialog, which);
                 return;
         }
     }

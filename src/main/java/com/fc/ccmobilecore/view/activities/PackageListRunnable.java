@@ -14,19 +14,20 @@ public final class PackageListRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Id 0 refreshes the list, and every other id, including 1 and 2, resumes scanning.
+        // Id 0 resumes the scanner after onResume, and every other id, including 1 and 2, resumes
+        // scanning after a result.
         switch (this.id) {
             case 0:
-                PackageList.updatePackageList(this.packageList);
+                PackageList.resumeBarcodeViewOnResume(this.packageList);
                 return;
             case 1:
-                PackageList.resumeScanning(this.packageList);
+                PackageList.resumeScanningAfterDelay(this.packageList);
                 return;
             case 2:
-                PackageList.resumeScanning(this.packageList);
+                PackageList.resumeScanningAfterDelay(this.packageList);
                 return;
             default:
-                PackageList.resumeScanning(this.packageList);
+                PackageList.resumeScanningAfterDelay(this.packageList);
                 return;
         }
     }

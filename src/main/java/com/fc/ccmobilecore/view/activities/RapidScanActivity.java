@@ -19,7 +19,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.p0_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fc.ccmobilecore.R;
@@ -32,16 +35,14 @@ import com.fc.ccmobilecore.databinding.ActivityRapidScanBinding;
 import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.model.ScannedPackage;
 import com.fc.ccmobilecore.utils.PrefUtil;
-import com.journeyapps.barcodescanner.BarcodeView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.client.android.BeepManager;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-
-import e.l_2;
-import e.p_2;
-
-import h6.b_2;
-import h6.q_2;
-import h6.u_2;
-import h6.v_2;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
+import com.journeyapps.barcodescanner.ScanContract;
+import com.journeyapps.barcodescanner.ScanIntentResult;
+import com.journeyapps.barcodescanner.ScanOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class RapidScanActivity extends p_2 implements View.OnClickListener {
+public class RapidScanActivity extends AppCompatActivity implements View.OnClickListener {
 
     private static final int CAMERA_PERMISSION_REQUEST_CODE = 100;
     private ActivityRapidScanBinding bind;
@@ -60,7 +61,7 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
     private String orderNo, statusId;
     private Handler scanHandler;
     boolean isScanned, addPackage;
-    private m5.e_2 beepManager;
+    private BeepManager beepManager;
     private ArrayList<Integer> orderList;
     private Spinner spinnerMultipleOrders;
     private TextView tvSingleOrder;
@@ -69,7 +70,7 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
     private int pieces = 0;
     private List<PackageTypeListItem> packageTypeListItems;
     private List<OrderPackage> orderPackageDataList;
-    private final ActivityResultLauncher barcodeLauncher = registerForActivityResult(new p0_2(1), this::onManualBarcodeReceived);
+    private final ActivityResultLauncher barcodeLauncher = registerForActivityResult(new ScanContract(), this::onManualBarcodeReceived);
 
 
     @Override
@@ -87,7 +88,7 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
             // The cast holds because scannedPackages was just created as an ArrayList.
             packageAdapter = new ScannedPackageAdapter((ArrayList<ScannedPackage>) scannedPackages);
 
-            bind.rvScanPackage.setLayoutManager(new LinearLayoutManager());
+            bind.rvScanPackage.setLayoutManager(new LinearLayoutManager(this));
             bind.rvScanPackage.setAdapter(packageAdapter);
 
             orderNo = getIntent().getStringExtra("OrderNo");
@@ -95,7 +96,7 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
             spinnerMultipleOrders = findViewById(R.id.spinnerMultipleOrders);
             tvSingleOrder = findViewById(R.id.tvSingleOrder);
             scanHandler = new Handler();
-            beepManager = new m5.e_2(this);
+            beepManager = new BeepManager(this);
             packageTypeListItems = new ArrayList<>();
             // Package types are cached here so updateDB can give a new package the first type in
             // this list.
@@ -110,10 +111,8 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
             }
             // Request code 100 is the one onRequestPermissionsResult checks before calling initUI
             // again.
-            if (b0.f_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                a0.i_2.e(this, new String[]{Manifest.permission.CAMERA}, CAMERA_PERMISSION_REQUEST_CODE);
-            } else {
-                initUI();  // Initialize UI if permission is granted
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, CAMERA_PERMISSION_REQUEST_CODE);
             }
             initUI();
             setOrderNo();
@@ -126,18 +125,14 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
     private void initUI() {
         try {
             // Setup barcode scanner
-            List<i5.a_2> decodeFormats = Arrays.asList(i5.a_2.QR_CODE, i5.a_2.CODE_39);
-            bind.barcodeScanner.getBarcodeView().setDecoderFactory(new b6.d_2(decodeFormats));
-            bind.barcodeScanner.b(getIntent());
+            List<BarcodeFormat> decodeFormats = Arrays.asList(BarcodeFormat.QR_CODE, BarcodeFormat.CODE_39);
+            bind.barcodeScanner.getBarcodeView().setDecoderFactory(new DefaultDecoderFactory(decodeFormats));
+            bind.barcodeScanner.initializeFromIntent(getIntent());
             bind.barcodeScanner.getStatusView().setGravity(Gravity.BOTTOM | Gravity.CENTER);
             CommonUtils.setMargins(this, bind.barcodeScanner.getStatusView(), 10, 0, 10, 3);
             // Decode continuously, delivering every result to onScanResult
             DecoratedBarcodeView barcodeScanner = bind.barcodeScanner;
-            BarcodeView barcodeView = barcodeScanner.i;
-            q_2 callback = new q_2(barcodeScanner, this::onScanResult);
-            barcodeView.I = 3;
-            barcodeView.J = callback;
-            barcodeView.h();
+            barcodeScanner.decodeContinuous(this::onScanResult);
 
             // Set onClick listeners
             bind.ivMaximize.setOnClickListener(this);
@@ -149,10 +144,10 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
         }
     }
 
-    private void onScanResult(b_2 barcodeResult) {
+    void onScanResult(BarcodeResult barcodeResult) {
         // A null result still goes through processBarcodeResult, which then only beeps and
         // schedules the resume.
-        String result = barcodeResult != null ? barcodeResult.a.a : null;
+        String result = barcodeResult != null ? barcodeResult.getResult().getText() : null;
         processBarcodeResult(result);
     }
 
@@ -162,7 +157,7 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
         if (id == R.id.btnDone) {
             showConfirmationDialog();
         } else if (id == R.id.ivMaximize) {
-            barcodeLauncher.launch(new v_2());
+            barcodeLauncher.launch(new ScanOptions());
         } else if (id == R.id.btnSubmit) {
             // The field is cleared after either branch, so an empty submit also resets it.
             String barcode = bind.etBarcode.getText().toString();
@@ -177,15 +172,15 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
 
     // Method to show exit confirmation dialog
     private void showConfirmationDialog() {
-        l_2 builder = new l_2(this);
-        builder.d("Are you sure you want to exit this screen?");
-        builder.f("Yes", this::onConfirmExitClicked);
-        builder.e("No", null);
-        builder.h();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to exit this screen?");
+        builder.setPositiveButton("Yes", this::onConfirmExitClicked);
+        builder.setNegativeButton("No", null);
+        builder.show();
     }
 
     // Handle dialog button click for exiting the activity
-    private void onConfirmExitClicked(DialogInterface dialog, int which) {
+    void onConfirmExitClicked(DialogInterface dialog, int which) {
         finish();
     }
 
@@ -193,9 +188,9 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
     private void processBarcodeResult(String result) {
         try {
             // The beep sounds on every call, including null or blank input.
-            beepManager.a();
+            beepManager.playBeepSoundAndVibrate();
             if (result != null && !result.trim().isEmpty()) {
-                bind.barcodeScanner.d();
+                bind.barcodeScanner.pauseAndWait();
                 boolean isMatchFound = false;
                 for (OrderPackage orderPackageData : orderPackageDataList) {
                     // Matching is exact and case-sensitive on the untrimmed text; the blank check
@@ -350,13 +345,12 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
 
             orderPackageDataList.add(orderPackageData);
             if (orderPackageDataList != null) {
-                // Every package in the list, not only the new one, is flagged as new and inserted.
-                for (int i = 0; i < orderPackageDataList.size(); i++) {
-                    orderPackageDataList.get(i).setNewPackage(true);
-                    database.PkgDao().insertOrderPkg(orderPackageDataList.get(i));
-                }
-                // Example: pieces 2 and a list of 5 packages writes 7 as the order's piece count.
-                database.orderDao().updateOrder((pieces + orderPackageDataList.size()), _orderNo);
+                // Only the new package is flagged as new and inserted, and the order's piece count
+                // grows by one.
+                int orderPieces = database.orderDao().getDataItem(_orderNo).getPieces();
+                orderPackageData.setNewPackage(true);
+                database.PkgDao().insertOrderPkg(orderPackageData);
+                database.orderDao().updateOrder((orderPieces + 1), _orderNo);
             }
             database.PkgDao().update(orderPackageData);
             double weight = database.PkgDao().getPackageWeight(_orderNo);
@@ -467,44 +461,44 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
 
     // Dialog to ask for adding a new package if barcode is not found
     private void showAddPackageDialog(String barcode) {
-        l_2 builder = new l_2(this);
-        builder.d("Barcode Not Found,would you like to add new packages to this order?");
-        builder.f("Yes", (dialog, which) -> onAddPackageYesClicked(barcode, dialog, which));
-        builder.e("No", this::onAddPackageNoClicked);
-        builder.h();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Barcode Not Found,would you like to add new packages to this order?");
+        builder.setPositiveButton("Yes", (dialog, which) -> onAddPackageYesClicked(barcode, dialog, which));
+        builder.setNegativeButton("No", this::onAddPackageNoClicked);
+        builder.show();
     }
 
     // Dialog to inform the user that a barcode cannot be added
     private void showCannotAddPackageDialog() {
-        l_2 builder = new l_2(this);
-        builder.d("Barcode Not Found, unable to add new package");
-        builder.f("OK", null);
-        builder.h();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Barcode Not Found, unable to add new package");
+        builder.setPositiveButton("OK", null);
+        builder.show();
     }
 
     // Handle dialog button clicked for adding a new package
-    private void onAddPackageYesClicked(String barcode, DialogInterface dialog, int which) {
+    void onAddPackageYesClicked(String barcode, DialogInterface dialog, int which) {
         addNewPackage(barcode);
     }
 
     // Handle dialog button clicked for not adding a package
-    private void onAddPackageNoClicked(DialogInterface dialog, int which) {
+    void onAddPackageNoClicked(DialogInterface dialog, int which) {
         addPackage = false;
     }
 
     // Dialog to show an empty barcode alert
     private void showEmptyBarcodeAlert() {
-        l_2 builder = new l_2(this);
-        builder.d("Please enter a barcode before submitting.");
-        builder.f("OK", null);
-        builder.h();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Please enter a barcode before submitting.");
+        builder.setPositiveButton("OK", null);
+        builder.show();
     }
 
     // Handle the result of the full-screen scanner
-    private void onManualBarcodeReceived(u_2 event) {
+    private void onManualBarcodeReceived(ScanIntentResult event) {
         // Null or empty results are ignored entirely: no beep and no resume is scheduled.
         if (event != null) {
-            String str = event.a;
+            String str = event.getContents();
             if (!TextUtils.isEmpty(str)) {
                 processBarcodeResult(str);
             }
@@ -518,18 +512,18 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
     }
 
     // Handle torch toggle events
-    private void onTorchToggled(CompoundButton buttonView, boolean isChecked) {
+    void onTorchToggled(CompoundButton buttonView, boolean isChecked) {
         DecoratedBarcodeView decoratedBarcodeView = bind.barcodeScanner;
         if (isChecked) {
-            decoratedBarcodeView.g();
+            decoratedBarcodeView.setTorchOn();
         } else {
-            decoratedBarcodeView.f();
+            decoratedBarcodeView.setTorchOff();
         }
     }
 
     // Resume barcode scanning
-    private void resumeScanning() {
-        bind.barcodeScanner.e();
+    void resumeScanning() {
+        bind.barcodeScanner.resume();
     }
 
     @Override
@@ -545,7 +539,7 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
         try {
             // Same call as resumeScanning, so scanning restarts whenever the activity comes back
             // to the foreground.
-            bind.barcodeScanner.e();
+            bind.barcodeScanner.resume();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -555,7 +549,7 @@ public class RapidScanActivity extends p_2 implements View.OnClickListener {
     public void onPause() {
         super.onPause();
         try {
-            bind.barcodeScanner.c();
+            bind.barcodeScanner.pause();
         } catch (Exception e) {
             e.printStackTrace();
         }

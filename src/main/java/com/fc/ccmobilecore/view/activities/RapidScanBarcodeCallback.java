@@ -1,14 +1,14 @@
 package com.fc.ccmobilecore.view.activities;
 
-import java.util.List;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
-import barcode.BarcodeResult;
-import barcode.BarcodeScanCallback;
+import java.util.List;
 
 /**
  * Each decoded barcode is sent to RapidScanActivity.
  */
-public final class RapidScanBarcodeCallback implements BarcodeScanCallback {
+public final class RapidScanBarcodeCallback implements BarcodeCallback {
     public final RapidScanActivity activity;
 
     public RapidScanBarcodeCallback(RapidScanActivity rapidScanActivity) {
@@ -17,7 +17,7 @@ public final class RapidScanBarcodeCallback implements BarcodeScanCallback {
 
     @Override
     public final void barcodeResult(BarcodeResult barcodeResult) {
-        RapidScanActivity.onScanResult(this.activity, barcodeResult);
+        this.activity.onScanResult(barcodeResult);
     }
 
     /**

@@ -20,10 +20,10 @@ public final class RapidScanDialogClickListener implements DialogInterface.OnCli
         // package.
         switch (this.id) {
             case 0:
-                RapidScanActivity.onConfirmExitClicked(this.rapidScanActivity, dialog, which);
+                this.rapidScanActivity.onConfirmExitClicked(dialog, which);
                 return;
             default:
-                RapidScanActivity.onAddPackageNoClicked(this.rapidScanActivity, dialog, which);
+                this.rapidScanActivity.onAddPackageNoClicked(dialog, which);
                 return;
         }
     }

@@ -17,13 +17,13 @@ public final class RapidScanRunnable implements Runnable {
         // Every id resumes scanning, whatever its value.
         switch (this.id) {
             case 0:
-                RapidScanActivity.resumeScanning(this.rapidScanActivity);
+                this.rapidScanActivity.resumeScanning();
                 return;
             case 1:
-                RapidScanActivity.resumeScanning(this.rapidScanActivity);
+                this.rapidScanActivity.resumeScanning();
                 return;
             default:
-                RapidScanActivity.resumeScanning(this.rapidScanActivity);
+                this.rapidScanActivity.resumeScanning();
                 return;
         }
     }

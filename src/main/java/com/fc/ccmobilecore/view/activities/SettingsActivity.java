@@ -196,10 +196,15 @@ public class SettingsActivity extends AppCompatActivity implements OnClickListen
 
     @Override
     public void onClick(View v) {
-        // Only the send-logs button is dispatched here. Collection runs on a background thread,
+        // The server URL row opens its dialog and the startup options row opens
+        // StartUpOptionsActivity. For the send-logs button, collection runs on a background thread,
         // and sendLog runs on the UI thread once collect() has returned. The recipient is the
         // notification address from PrefUtil.
-        if (v.getId() == R.id.send_logs_email) {
+        if (v.getId() == R.id.server_url) {
+            callDailog();
+        } else if (v.getId() == R.id.startup_options_layout) {
+            callSettingsScreen(1);
+        } else if (v.getId() == R.id.send_logs_email) {
             new AsyncTask<Void, Void, Boolean>() {
                 @Override
                 public void onPreExecute() {

@@ -55,11 +55,11 @@ public class SplashActivity extends AppCompatActivity {
     /**
      * Any API error routes to login. The message text is not used.
      */
-    private void handleApiError(String message) {
+    void handleApiError(String message) {
         callLoginScreen();
     }
 
-    private void handleLoading(String isLoading) {
+    void handleLoading(String isLoading) {
         // Null or empty means not loading and hides the progress bar. Any other string shows it.
         if (TextUtils.isEmpty(isLoading))
             activitySplashBinding.pbLoading.setVisibility(View.GONE);
@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
      * loginResult is unboxed, so the view model must emit a non-null value. True opens
      * HomeActivity. False falls back to login.
      */
-    private void handleLoginResult(Boolean loginResult) {
+    void handleLoginResult(Boolean loginResult) {
         if (loginResult) {
             Intent newIntent = new Intent(this, HomeActivity.class);
             startActivity(newIntent);

@@ -20,13 +20,13 @@ public final class SplashObserver implements Observer {
         // Boolean login result.
         switch (this.id) {
             case 0:
-                SplashActivity.notifyLoading(this.activity, (String) obj);
+                this.activity.handleLoading((String) obj);
                 return;
             case 1:
-                SplashActivity.notifyApiError(this.activity, (String) obj);
+                this.activity.handleApiError((String) obj);
                 return;
             default:
-                SplashActivity.notifyLoginResult(this.activity, (Boolean) obj);
+                this.activity.handleLoginResult((Boolean) obj);
                 return;
         }
     }

@@ -102,7 +102,8 @@ public class StartUpOptionsActivity extends AppCompatActivity implements OnClick
 
 
     /**
-     * Edits the device id held in UserRepository, the same id SettingsActivity reads and formats.
+     * Edits the device id held in UserRepository, the same id SettingsActivity reads and formats,
+     * and in PrefUtil, which prefills the login form.
      */
     private void callDailog() {
         // custom dialog
@@ -127,6 +128,7 @@ public class StartUpOptionsActivity extends AppCompatActivity implements OnClick
                 if (!TextUtils.isEmpty(input.getText().toString().trim())) {
 
                     mUserRepository.setDeviceId(input.getText().toString().trim());
+                    PrefUtil.setDeviceId(StartUpOptionsActivity.this, input.getText().toString().trim());
                     // The label is refreshed from the repository rather than from the input, so it
                     // shows what was actually stored.
                     if(!TextUtils.isEmpty(mUserRepository.getDeviceId())){

@@ -2,9 +2,6 @@ package com.fc.ccmobilecore.view.fragment;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.app.Activity;
-import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
@@ -14,7 +11,6 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.format.Time;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -25,7 +21,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fc.ccmobilecore.R;
@@ -44,30 +43,21 @@ import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.interfaces.RouteSender;
 import com.fc.ccmobilecore.repository.UserRepository;
 import com.fc.ccmobilecore.utils.InjectorUtils;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.Priority;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.tubb.smrv.SwipeMenuRecyclerView;
-
-import f.h.c.a;
-
-import g.e.a.a.b.k.k.g2;
-import g.e.a.a.b.k.k.i0;
-import g.e.a.a.e.c.b0;
-import g.e.a.a.e.c.d0;
-import g.e.a.a.e.c.p;
-import g.e.a.a.f.c;
-import g.e.a.a.i.b;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
-import java.util.concurrent.locks.ReentrantLock;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -79,7 +69,7 @@ import retrofit2.Retrofit;
  * location client, registering itself as both of that client's listeners, and launches map routes
  * as the RouteSender.
  */
-public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.k.d_2.a, g.e.a.a.b.k.d_2.b, RouteSender, c {
+public class OrdersListFragment extends Fragment implements Constant, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, RouteSender, LocationListener {
 
 
     private static final String TAG = "OrdersListFragment";
@@ -124,7 +114,7 @@ public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.
      * the host activity.
      */
     private static final int CONNECTION_FAILURE_RESOLUTION_REQUEST = 9000;
-    private g.e.a.a.b.k.d_2 mGoogleApiClient;
+    private GoogleApiClient mGoogleApiClient;
 
     // A request to connect to Location Services
     private LocationRequest mLocationRequest;
@@ -254,12 +244,13 @@ public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.
 
         // Asks only when neither location permission is held. It then requests fine location
         // alone.
-        if (a.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && a.a(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            f.h.b.a.d(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_CODE_PERMISSION);
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_CODE_PERMISSION);
         }
 
-        // Appends on every call and never clears, so each load adds its status-1 orders again.
+        // Rebuilt on every load, so each status-1 order is listed once.
+        unAcceptedList.clear();
         for (DataItem item : list) {
             if (String.valueOf(item.getStatusID()).equalsIgnoreCase("1")) {
                 unAcceptedList.add(item);
@@ -273,13 +264,10 @@ public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.
     public void onConnected(Bundle bundle) {
 
         // Either permission is enough to read the last known location.
-        if (a.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || a.a(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            Activity usedActivity = getActivity();
-            g.e.a.a.b.k.a.g_2<p> locationApi = g.e.a.a.f.d_2.a;
-
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // Request the last known location from the fused location provider
-            new g.e.a.a.f.a(usedActivity).b().a(getActivity(), new b<Location>() {
+            LocationServices.getFusedLocationProviderClient(getActivity()).getLastLocation().addOnSuccessListener(getActivity(), new OnSuccessListener<Location>() {
                 @Override
                 public void onSuccess(Location location) {
                     // A null last location leaves the previous coordinates, or 0.0, in place.
@@ -304,26 +292,21 @@ public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.
 
 
     @Override
-    public void onConnectionFailed(g.e.a.a.b.a connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
         // Refer to the reference doc for ConnectionResult to see what error codes might
         // be returned in onConnectionFailed.
-        if (connectionResult.g()) {
+        // Only resolvable failures start the resolution activity. Other failures are just
+        // logged with their code.
+        if (connectionResult.hasResolution()) {
             try {
                 // Start an Activity that tries to resolve the error
-                Activity usedActivity = getActivity();
-                // Only resolvable failures start the resolution activity. Other failures are just
-                // logged with their code.
-                if (connectionResult.g()) {
-                    PendingIntent pendingIntent = connectionResult.g;
-                    Objects.requireNonNull(pendingIntent, "null reference");
-                    usedActivity.startIntentSenderForResult(pendingIntent.getIntentSender(), CONNECTION_FAILURE_RESOLUTION_REQUEST, null, 0, 0, 0);
-                }
+                connectionResult.startResolutionForResult(getActivity(), CONNECTION_FAILURE_RESOLUTION_REQUEST);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }
         } else {
-            Log.e("Error", "Location services connection failed with code " + connectionResult.f_4);
+            Log.e("Error", "Location services connection failed with code " + connectionResult.getErrorCode());
         }
 
     }
@@ -346,95 +329,23 @@ public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.
         routeSender = this;
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
-        listView.setItemAnimator(new f.q.c.c());
+        listView.setItemAnimator(new DefaultItemAnimator());
         appDatabase = AppDatabase.getInstance(getActivity());
 
-        // Build the Google API client with the location services API
-        Context activity = getActivity();
-        Set scopes = new HashSet<>();
-        Set allScopes = new HashSet<>();
-        f.e.a optionalApis = new f.e.a<>();
-        Map apis = new f.e.a<>();
-        Object availabilityLock = g.e.a.a.b.d_2.b;
-        g.e.a.a.b.d_2 apiAvailability = g.e.a.a.b.d_2.c;
-        g.e.a.a.b.k.a.a_2<g.e.a.a.h.b.a, g.e.a.a.h.a> signInClientBuilder = g.e.a.a.h.c.c;
-        ArrayList<g.e.a.a.b.k.d_2.a> connectionCallbacks = new ArrayList<>();
-        ArrayList<g.e.a.a.b.k.d_2.b> failedListeners = new ArrayList<>();
-        Looper mainLooper = activity.getMainLooper();
-        String packageName = activity.getPackageName();
-        String className = activity.getClass().getName();
-        // This fragment is both the connection callback and the failure listener, so onConnected
-        // and onConnectionFailed here receive the client's events.
-        f.q.a.h(this, "Listener must not be null");
-        connectionCallbacks.add(this);
-        f.q.a.h(this, "Listener must not be null");
-        failedListeners.add(this);
-        g.e.a.a.b.k.a<g.e.a.a.b.k.a.d_2.c> locationApi = g.e.a.a.f.d_2.c;
-        f.q.a.h(locationApi, "Api must not be null");
-        // The location API is the only one added, with null options.
-        apis.put(locationApi, null);
-        f.q.a.h(locationApi.a(), "Base client builder must not be null");
-        List emptyScopes = Collections.emptyList();
-        allScopes.addAll(emptyScopes);
-        scopes.addAll(emptyScopes);
-        // Throws if no API was added. The put above always satisfies this.
-        f.q.a.c(!apis.isEmpty(), "must call addApi() to add at least one API");
-        g.e.a.a.h.a defaultSignInOptions = g.e.a.a.h.a.a_4;
-        g.e.a.a.b.k.a<g.e.a.a.h.a> signInApi = g.e.a.a.h.c.e;
-        // The sign-in API is never added, so the default options are always used.
-        g.e.a.a.h.a signInOptions = apis.containsKey(signInApi) ? (g.e.a.a.h.a) apis.get(signInApi) : defaultSignInOptions;
-        g.e.a.a.b.l.d_2 clientSettings = new g.e.a.a.b.l.d_2(null, scopes, optionalApis, 0, null, packageName, className, signInOptions);
-        Map settingsApis = clientSettings.d;
-        f.e.a apiRequired = new f.e.a<>();
-        f.e.a apiClients = new f.e.a<>();
-        ArrayList<g2> clientCallbacks = new ArrayList<>();
-        g.e.a.a.b.k.a exclusiveApi = null;
-        // At most one API whose client reports i() may be added. A second one throws.
-        for (g.e.a.a.b.k.a api : (Set<g.e.a.a.b.k.a>) apis.keySet()) {
-            Object apiOptions = apis.get(api);
-            boolean required = settingsApis.get(api) != null;
-            apiRequired.put(api, required);
-            g2 clientCallback = new g2(api, required);
-            clientCallbacks.add(clientCallback);
-            f.q.a.j(api.a_4 != null, "This API was constructed with a SimpleClientBuilder. Use getSimpleClientBuilder");
-            g.e.a.a.b.k.a.a_2 clientBuilder = api.a_4;
-            Objects.requireNonNull(clientBuilder, "null reference");
-            g.e.a.a.b.k.a.f_2 apiClient = clientBuilder.a(activity, mainLooper, clientSettings, apiOptions, clientCallback, clientCallback);
-            apiClients.put(api.b(), apiClient);
-            if (apiClient.i()) {
-                if (exclusiveApi != null) {
-                    throw new IllegalStateException(String.valueOf(api.c) + " cannot be used with " + String.valueOf(exclusiveApi.c));
-                }
-                exclusiveApi = api;
-            }
-        }
-        // Scopes are left empty, so with an exclusive API this check passes.
-        if (exclusiveApi != null) {
-            boolean sameScopes = scopes.equals(allScopes);
-            Object[] formatArgs = {exclusiveApi.c};
-            if (!sameScopes) {
-                String message = String.format("Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.",
-                        formatArgs);
-                throw new IllegalStateException(message);
-            }
-        }
-        int signInMode = i0.k(apiClients.values(), true);
-        ReentrantLock lock = new ReentrantLock();
-        i0 googleApiClient = new i0(activity, lock, mainLooper, clientSettings, apiAvailability, signInClientBuilder, apiRequired,
-                connectionCallbacks, failedListeners, apiClients, -1, signInMode, clientCallbacks);
-        Set<g.e.a.a.b.k.d_2> allClients = g.e.a.a.b.k.d_2.a_4;
-        // The shared set is updated under its own lock.
-        synchronized (allClients) {
-            allClients.add(googleApiClient);
-        }
-        mGoogleApiClient = googleApiClient;
+        // Build the Google API client with the location services API. This fragment is both the
+        // connection callback and the failure listener, so onConnected and onConnectionFailed here
+        // receive the client's events.
+        mGoogleApiClient = new GoogleApiClient.Builder(getActivity())
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .addApi(LocationServices.API)
+                .build();
 
         // High accuracy, 10 second interval, 1 second fastest interval
-        LocationRequest locationRequest = new LocationRequest();
-        locationRequest.i(100);
-        locationRequest.h(10000L);
-        locationRequest.g(1000L);
-        mLocationRequest = locationRequest;
+        LocationRequest.Builder locationRequest = new LocationRequest.Builder(10000L);
+        locationRequest.setPriority(Priority.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setMinUpdateIntervalMillis(1000L);
+        mLocationRequest = locationRequest.build();
         // nullList is never assigned, so this passes null. identifier 1 does not read the list.
         GetOrder(1, nullList);
 
@@ -484,11 +395,11 @@ public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.
             currentTime = time.format("%Y-%m-%d %H:%M:%S");
 
             ArrayList<OrderDataItem> orderDataItems = new ArrayList<>();
-            OrderDataItem orderDataItem = new OrderDataItem();
 
             // Each unaccepted order is sent with status 2. An empty unAcceptedList sends an empty
             // order list.
             for (int i = 0; i < unAcceptedList.size(); i++) {
+                OrderDataItem orderDataItem = new OrderDataItem();
                 orderDataItem.setOrderNo(unAcceptedList.get(i).getOrderNo());
                 orderDataItem.setStatusId(2);
                 orderDataItem.setDeliveredTime(currentTime);
@@ -612,8 +523,9 @@ public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.
             adapter.notifyDataSetChanged();
         } else {
             adapter.updateAdapter(dataItemList, isRefresh);
-            // Appends to orderList and does not replace it.
-            orderList.addAll(dataItemList);
+            // orderList follows the adapter's list, which now holds the rows, so sorting sees
+            // each order once.
+            orderList = adapter.orderList;
         }
     }
 
@@ -659,12 +571,10 @@ public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.
         Log.v(getClass().getSimpleName(), "onPause()");
 
         // Disconnect Google Api Client if it is connected
-        if (mGoogleApiClient.h()) {
-            b0 fusedLocationApi = g.e.a.a.f.d_2.d;
-            Objects.requireNonNull(fusedLocationApi);
-            // Runs before e(), while the client is still connected.
-            mGoogleApiClient.f(new d0(mGoogleApiClient, this));
-            mGoogleApiClient.e();
+        if (mGoogleApiClient.isConnected()) {
+            // Runs before disconnect(), while the client is still connected.
+            LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+            mGoogleApiClient.disconnect();
         }
     }
 
@@ -674,6 +584,6 @@ public class OrdersListFragment extends Fragment implements Constant, g.e.a.a.b.
         // here.
         super.onResume();
         //Connect Google Api Client
-        mGoogleApiClient.d();
+        mGoogleApiClient.connect();
     }
 }

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fc.ccmobilecore.R;
@@ -17,9 +19,6 @@ import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.common.RequestProgressDialog;
 import com.fc.ccmobilecore.db.AppDatabase;
 import com.tubb.smrv.SwipeMenuRecyclerView;
-
-import f.q.c.c;
-import f.q.c.i_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,8 +50,8 @@ public class StopsListFragment extends Fragment {
     private void setdataintolv(List<DataItem> orderList) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         listView.setLayoutManager(linearLayoutManager);
-        listView.g(new i_2(getContext(), 1));
-        listView.setItemAnimator(new c());
+        listView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        listView.setItemAnimator(new DefaultItemAnimator());
         // An empty list shows the no-stops view instead of building an adapter.
         if (orderList.size() > 0) {
             adapter = new StopListAdapter(getContext(), orderList, listView);

@@ -2,7 +2,9 @@ package com.fc.ccmobilecore.view.home;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.subjects.PublishSubject;
 
 import com.fc.ccmobilecore.view.order.images.category.ImageCategoryAdapter;
 
@@ -16,14 +18,14 @@ public final class AdapterClickListener implements View.OnClickListener {
      * Must be a ChartLegendAdapter when adapterType is 0 and an ImageCategoryAdapter otherwise, or
      * onClick throws ClassCastException.
      */
-    public final h0_2 adapter;
+    public final RecyclerView.Adapter adapter;
 
     /**
      * Fixed when the listener is built and passed unchanged to the adapter's handler.
      */
     public final int position;
 
-    public AdapterClickListener(h0_2 adapter, int position, int adapterType) {
+    public AdapterClickListener(RecyclerView.Adapter adapter, int position, int adapterType) {
         super();
         this.adapterType = adapterType;
         this.adapter = adapter;
@@ -32,12 +34,13 @@ public final class AdapterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
+        // Emits the position on the adapter's click stream, as the adapter's own row listener does.
         switch (this.adapterType) {
             case 0:
-                ChartLegendAdapter.onItemClick((ChartLegendAdapter) this.adapter, this.position, it);
+                ((PublishSubject<Integer>) ((ChartLegendAdapter) this.adapter).getItemClicks()).onNext(this.position);
                 break;
             default:
-                ImageCategoryAdapter.onItemClick((ImageCategoryAdapter) this.adapter, this.position, it);
+                ((PublishSubject<Integer>) ((ImageCategoryAdapter) this.adapter).getItemClicks()).onNext(this.position);
                 break;
         }
     }

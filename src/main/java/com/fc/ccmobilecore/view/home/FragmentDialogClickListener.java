@@ -22,10 +22,10 @@ public final class FragmentDialogClickListener implements DialogInterface.OnClic
         // runs the negative handler.
         switch (this.clickType) {
             case 0:
-                HomeFragment.onLogoutDialogPositiveClick(this.fragment, dialog, which);
+                this.fragment.performLogout(dialog, which);
                 break;
             default:
-                HomeFragment.onLogoutDialogNegativeClick(this.fragment, dialog, which);
+                this.fragment.dismissLogoutDialog(dialog, which);
                 break;
         }
     }

@@ -22,10 +22,10 @@ public final class FragmentObserver implements Observer {
     public final void onChanged(Object it) {
         switch (this.observerType) {
             case 0:
-                HomeFragment.onLogoutResultChanged(this.fragment, (Boolean) it);
+                this.fragment.handleLogoutResult((Boolean) it);
                 break;
             default:
-                HomeFragment.onChartDataChanged(this.fragment, (List) it);
+                this.fragment.updateChartData((List) it);
                 break;
         }
     }

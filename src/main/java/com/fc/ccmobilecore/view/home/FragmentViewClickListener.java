@@ -18,14 +18,14 @@ public final class FragmentViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // Only 0 routes to onPrimaryViewClick. Every other value falls through to
-        // onSecondaryViewClick.
+        // Only 0 opens the order list. Every other value falls through to the logout
+        // confirmation.
         switch (this.clickType) {
             case 0:
-                HomeFragment.onPrimaryViewClick(this.fragment, it);
+                this.fragment.openOrdersList(it);
                 break;
             default:
-                HomeFragment.onSecondaryViewClick(this.fragment, it);
+                this.fragment.confirmLogout();
                 break;
         }
     }

@@ -19,7 +19,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.l_2
+import androidx.databinding.ObservableBoolean
 import com.fc.ccmobilecore.R
 import com.fc.ccmobilecore.alarm.AlarmReceiver
 import com.fc.ccmobilecore.common.CommonUtils
@@ -59,7 +59,7 @@ class HomeActivity : AppCompatActivity(), AppReceiver {
 
     private lateinit var intentFilter: IntentFilter
 
-    val loadingVisibility = l_2()
+    val loadingVisibility = ObservableBoolean()
 
 
     private fun scheduleJob() {

@@ -1,7 +1,8 @@
 package com.fc.ccmobilecore.view.home;
 
-import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -18,14 +19,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.fc.ccmobilecore.R;
+import com.fc.ccmobilecore.alarm.AlarmReceiver;
 import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.common.CommonUtils;
 import com.fc.ccmobilecore.databinding.FragmentHomeBinding;
@@ -35,26 +39,22 @@ import com.fc.ccmobilecore.repository.UserRepository;
 import com.fc.ccmobilecore.service.ImageSyncWorker;
 import com.fc.ccmobilecore.service.LocationService;
 import com.fc.ccmobilecore.service.OfflineDataService;
+import com.fc.ccmobilecore.service.SyncService;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.view.login.LoginActivity;
 import com.fc.ccmobilecore.view.order.list.OrderListActivity;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
-
-import dialog.AlertDialogBuilder;
-import dialog.AlertParams;
-
-import scheduling.WorkScheduler;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import chartdata.SliceData;
-import chartdata.SliceEntry;
-
-import lifecycleutil.ViewModelResolver;
-
-import textutil.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Home screen with a pie chart of order counts, the last sync result lines and the logout flow.
@@ -104,8 +104,8 @@ public final class HomeFragment extends Fragment {
      * ViewModel factories receive no creation extras from this fragment.
      */
     @Override
-    public extras.ViewModelExtras getDefaultViewModelCreationExtras() {
-        return extras.EmptyViewModelExtras.INSTANCE;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class HomeFragment extends Fragment {
         // Falls back to the fragment's default factory when the injector returns null.
         if (viewModelFactory == null) viewModelFactory = getDefaultViewModelProviderFactory();
 
-        ViewModelResolver provider = new ViewModelResolver(getViewModelStore(), viewModelFactory);
+        ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), viewModelFactory);
         mViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
 
         // Configure Chart
@@ -125,8 +125,8 @@ public final class HomeFragment extends Fragment {
         // Shows 0 until the first chart data arrives from the ViewModel.
         chart.setCenterText(generateCenterSpannableText(0));
 
-        chart.getDescription().enabled = false;
-        chart.getLegend().enabled = false;
+        chart.getDescription().setEnabled(false);
+        chart.getLegend().setEnabled(false);
         chart.setDrawHoleEnabled(true);
         // Both radii are percentages of the pie radius. The transparent circle (61) must exceed
         // the hole (58), or the translucent ring is not visible.
@@ -144,11 +144,7 @@ public final class HomeFragment extends Fragment {
         binding.chart1.setDrawCenterText(true);
 
         // Sweep the chart in along the X phase over 1400 ms
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.chart1.A, "phaseX", 0f, 1f);
-        animator.setInterpolator(support.Checks.easing);
-        animator.setDuration(1400);
-        animator.addUpdateListener(binding.chart1.A.updateListener);
-        animator.start();
+        binding.chart1.animateX(1400, Easing.EaseInOutQuad);
 
         mLegendsRv = binding.legendsRv;
 
@@ -167,9 +163,9 @@ public final class HomeFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private void confirmLogout() {
+    void confirmLogout() {
         Context it = getContext();
-        AlertDialogBuilder builder;
+        AlertDialog.Builder builder;
         if (it != null) {
             OrderImageRepository repo = imageRepository;
             // imageRepository is assigned in onCreate, which runs before any view click can reach
@@ -179,13 +175,13 @@ public final class HomeFragment extends Fragment {
             boolean noImagesForSync = (imagesForSync == null || imagesForSync.isEmpty());
 
             if (noImagesForSync) {
-                builder = new AlertDialogBuilder(it);
+                builder = new AlertDialog.Builder(it);
                 builder.setTitle("Confirm");
                 builder.setMessage("Are you sure want to logout?");
                 builder.setPositiveButton("Yes", (dialog, which) -> performLogout(dialog, which));
                 builder.setNegativeButton("No", (dialog, which) -> dismissLogoutDialog(dialog, which));
             } else {
-                builder = new AlertDialogBuilder(it);
+                builder = new AlertDialog.Builder(it);
                 builder.setTitle("Confirm");
                 builder.setMessage("Are you sure want to send the unsent data and logout?");
                 // Only enqueues the image sync. It does not call onLogoutClick or dismiss anything
@@ -194,9 +190,7 @@ public final class HomeFragment extends Fragment {
                 builder.setNegativeButton("Logout", (dialog, which) -> performLogoutWithoutSync(dialog, which));
 
                 // Cancel
-                AlertParams options = (AlertParams) builder.params;
-                options.neutralButtonText = "Cancel";
-                options.neutralButtonListener = (dialog, which) -> dismissCancelDialog(dialog, which);
+                builder.setNeutralButton("Cancel", (dialog, which) -> dismissCancelDialog(dialog, which));
             }
             builder.create().show();
         }
@@ -209,10 +203,9 @@ public final class HomeFragment extends Fragment {
             task.put("CallFrom", 103);
             OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ImageSyncWorker.class);
             Data inputData = new Data(task);
-            Data.b(inputData);
-            builder.b.e = inputData;
+            builder.setInputData(inputData);
             OneTimeWorkRequest request = builder.build();
-            WorkScheduler.getInstance().enqueue(request);
+            WorkManager.getInstance(it).enqueue(request);
         } else {
             Toast.makeText(it, "Please check your network connection", Toast.LENGTH_SHORT).show();
         }
@@ -226,7 +219,7 @@ public final class HomeFragment extends Fragment {
      */
     private final SpannableString generateCenterSpannableText(int totalOrders) {
         String sTotalOrders = "Total Orders";
-        SpannableString s = new SpannableString(androidx.activity.e_2.h("Total Orders\n", totalOrders));
+        SpannableString s = new SpannableString("Total Orders\n" + totalOrders);
         s.setSpan(new RelativeSizeSpan(1f), 0, sTotalOrders.length(), 0);
         s.setSpan(new RelativeSizeSpan(2f), sTotalOrders.length() + 1, s.length(), 0);
         s.setSpan(new StyleSpan(1), sTotalOrders.length() + 1, s.length(), 0);
@@ -238,7 +231,7 @@ public final class HomeFragment extends Fragment {
             // A null or empty list leaves the previous chart and center text untouched.
             if (staticChartClasses == null || staticChartClasses.isEmpty()) return;
             
-            ArrayList<SliceEntry> values = new ArrayList<>();
+            ArrayList<PieEntry> values = new ArrayList<>();
             ArrayList<Integer> colors = new ArrayList<>();
             int total = 0;
 
@@ -248,7 +241,7 @@ public final class HomeFragment extends Fragment {
                 // Zero values are skipped so that values and colors stay index-aligned. If every
                 // value is zero, an empty data set is drawn with total 0.
                 if (data.getValue() != 0) {
-                    values.add(new SliceEntry(data.getValue()));
+                    values.add(new PieEntry(data.getValue()));
                     colors.add(data.getColor());
                     total += data.getValue();
                 }
@@ -256,37 +249,25 @@ public final class HomeFragment extends Fragment {
 
             chart.setCenterText(generateCenterSpannableText(total));
 
-            chartdata.SliceDataSet dataSet = new chartdata.SliceDataSet(values);
-            dataSet.sliceSpace = chartutils.ChartUtils.convertDpToPixel(0f);
-            dataSet.selectionShift = chartutils.ChartUtils.convertDpToPixel(0f);
-            dataSet.colors = colors;
-            dataSet.valueLinePart1OffsetPercentage = 80f;
-            dataSet.valueLinePart1Length = 0.2f;
-            dataSet.valueLinePart2Length = 0.4f;
+            PieDataSet dataSet = new PieDataSet(values, "");
+            dataSet.setSliceSpace(0f);
+            dataSet.setSelectionShift(0f);
+            dataSet.setColors(colors);
+            dataSet.setValueLinePart1OffsetPercentage(80f);
+            dataSet.setValueLinePart1Length(0.2f);
+            dataSet.setValueLinePart2Length(0.4f);
 
-            SliceData data = new SliceData(dataSet);
-            chartformat.ChartValueFormatter formatter = new chartformat.ChartValueFormatter(0);
-            for (Object dataSetItem : data.dataSets) {
-                ((chartdata.EntryDataSet) dataSetItem).valueFormatter = formatter;
-            }
-            for (Object dataSetItem : data.dataSets) {
-                chartdata.EntryDataSet pds = (chartdata.EntryDataSet) dataSetItem;
-                pds.valueTextSize = chartutils.ChartUtils.convertDpToPixel(25f);
-            }
-            for (Object dataSetItem : data.dataSets) {
-                chartdata.EntryDataSet pds = (chartdata.EntryDataSet) dataSetItem;
-                java.util.ArrayList colorList = pds.valueColors;
-                colorList.clear();
-                // -1 is Color.WHITE, so every value label is white.
-                colorList.add(-1);
-            }
+            PieData data = new PieData(dataSet);
+            data.setValueFormatter(new DefaultValueFormatter(0));
+            data.setValueTextSize(25f);
+            // Every value label is white.
+            data.setValueTextColor(Color.WHITE);
 
             chart.setData(data);
 
-            chart.G = null;
             // Clears the old highlight so it cannot point at an entry index from the previous
             // data.
-            chart.setLastHighlighted(null);
+            chart.highlightValues(null);
             chart.invalidate();
             chart.invalidate();
             
@@ -295,12 +276,12 @@ public final class HomeFragment extends Fragment {
         }
     }
 
-    private final void performLogout(DialogInterface dialog, int which) {
+    final void performLogout(DialogInterface dialog, int which) {
         HomeViewModel homeViewModel = mViewModel;
         homeViewModel.onLogoutClick();
     }
 
-    private final void dismissLogoutDialog(DialogInterface dialog, int which) {
+    final void dismissLogoutDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -313,7 +294,7 @@ public final class HomeFragment extends Fragment {
         dialog.dismiss();
     }
 
-    private final void openOrdersList(View it) {
+    final void openOrdersList(View it) {
         Intent i = new Intent(getContext(), OrderListActivity.class);
         startActivity(i);
     }
@@ -325,7 +306,7 @@ public final class HomeFragment extends Fragment {
         homeViewModel.getChartData().observe(getViewLifecycleOwner(), chartData -> updateChartData(chartData));
     }
 
-    private final void updateChartData(List<ChartDataModel> chartData) {
+    final void updateChartData(List<ChartDataModel> chartData) {
         setData(chartData);
     }
 
@@ -338,7 +319,7 @@ public final class HomeFragment extends Fragment {
      * The emitted value is never read. Any emission, including false or null, runs the full
      * logout.
      */
-    private final void handleLogoutResult(Boolean logoutResponse) {
+    final void handleLogoutResult(Boolean logoutResponse) {
         isLoggedOut = true;
 
         Intent intent = new Intent(getActivity(), LocationService.class);
@@ -351,6 +332,17 @@ public final class HomeFragment extends Fragment {
         Context context2 = getActivity();
         if (context2 != null) {
             context2.stopService(offlineIntent);
+        }
+
+        Intent syncIntent = new Intent(getActivity(), SyncService.class);
+        Context context3 = getActivity();
+        if (context3 != null) {
+            context3.stopService(syncIntent);
+            // Cancels the transmit alarm that HomeActivity armed with the same request code, so
+            // no position snapshots are sent after logout.
+            AlarmManager alarmManager = (AlarmManager) context3.getSystemService(Context.ALARM_SERVICE);
+            alarmManager.cancel(PendingIntent.getBroadcast(context3, REQUEST_CODE,
+                    new Intent(context3, AlarmReceiver.class), CommonUtils.getPendingFlags()));
         }
 
         Activity activity = getActivity();
@@ -400,14 +392,11 @@ public final class HomeFragment extends Fragment {
         super.onStart();
         Context ctx = getContext();
         if (ctx != null) {
-            // RECEIVER_NOT_EXPORTED limits delivery to broadcasts from this app.
-            ContextCompat.registerReceiver(ctx, myReceiver, new IntentFilter("com.fc.ccmobilecore.SYNC_STATS"),
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            ctx.registerReceiver(myReceiver, new IntentFilter("com.fc.ccmobilecore.SYNC_STATS"));
         }
         Context ctx2 = getContext();
         if (ctx2 != null) {
-            ContextCompat.registerReceiver(ctx2, syncLogoutReceiver, new IntentFilter(SYNC_LOGOUT),
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            ctx2.registerReceiver(syncLogoutReceiver, new IntentFilter(SYNC_LOGOUT));
         }
     }
 
@@ -438,7 +427,7 @@ public final class HomeFragment extends Fragment {
         String syncSuccess = userRepository.getSuccessSync();
         String syncFail = userRepository.getFailedSync();
         
-        boolean isSyncSuccessNull = (syncSuccess == null || StringChecks.isBlank(syncSuccess));
+        boolean isSyncSuccessNull = (syncSuccess == null || StringsKt.isBlank(syncSuccess));
         if (isSyncSuccessNull) {
             // INVISIBLE keeps the success line's space, while the failure line below uses GONE and
             // collapses.
@@ -448,7 +437,7 @@ public final class HomeFragment extends Fragment {
             binding.textSuccess.setText("Last sync success: " + syncSuccess);
         }
 
-        boolean isSyncFailNull = (syncFail == null || StringChecks.isBlank(syncFail));
+        boolean isSyncFailNull = (syncFail == null || StringsKt.isBlank(syncFail));
         if (isSyncFailNull) {
             binding.textFail.setVisibility(View.GONE);
         } else {

@@ -106,7 +106,7 @@ public final class HomeViewModel extends ViewModel {
                     this.mContext.getResources().getColor(R.color.colorPickedUp)));
             chartItems.add(new ChartDataModel("Delivered", deliveredCount,
                     this.mContext.getResources().getColor(R.color.colorDelivered)));
-            this.getChartData().k(chartItems);
+            this.getChartData().setValue(chartItems);
             this.getChartLegendAdapter().updateItems(chartItems);
         });
     }
@@ -176,6 +176,6 @@ public final class HomeViewModel extends ViewModel {
         this.userRepository.setLoggedIn(false);
         this.userRepository.setDriverNo("");
         PrefUtil.setIncludeImages(this.mContext, false);
-        this.logoutResult.k(Boolean.TRUE);
+        this.logoutResult.setValue(Boolean.TRUE);
     }
 }

@@ -11,7 +11,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.common.CommonUtils;
@@ -23,22 +25,17 @@ import com.fc.ccmobilecore.utils.PrefUtil;
 import com.fc.ccmobilecore.view.activities.SettingsActivity;
 import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.home.HomeFragment;
-
-import e.p_2;
-
-import u4.n_2;
-
-import x1.v_2;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Login screen: formats the phone-style device ID as the user types, clears local data before each
  * login, and reacts to the view model's LiveData through LoginObserver.
  */
-public class LoginActivity extends p_2 {
+public class LoginActivity extends AppCompatActivity {
     ProgressDialog mProgDailog;
     private LoginViewModel mViewModel;
     private ActivityLoginBinding mBinding;
-    private n_2 mErrorSnackBar;
+    private Snackbar mErrorSnackBar;
     private UserRepository mUserRepository;
     private boolean isBackspaceClicked = false;
     String beforeText;
@@ -71,8 +68,8 @@ public class LoginActivity extends p_2 {
             mBinding = DataBindingUtil.setContentView(this, R.layout.activity_login);
 
             LoginViewModelFactory factory = InjectorUtils.getLoginViewModelFactory(this);
-            mViewModel = new v_2(this, factory)
-                    .l(LoginViewModel.class);
+            mViewModel = new ViewModelProvider(this, factory)
+                    .get(LoginViewModel.class);
             mBinding.setViewModel(mViewModel);
             mBinding.executePendingBindings();
             CommonUtils.enablePermissions(this);
@@ -274,11 +271,11 @@ public class LoginActivity extends p_2 {
     }
 
     private void hideError() {
-        if (mErrorSnackBar != null) mErrorSnackBar.a(3);
+        if (mErrorSnackBar != null) mErrorSnackBar.dismiss();
     }
 
     private void showError(String message, int duration, boolean shouldShowRetry) {
-        mErrorSnackBar = n_2.f(mBinding.getRoot(), message, duration);
+        mErrorSnackBar = Snackbar.make(mBinding.getRoot(), message, duration);
         if (shouldShowRetry) {
             // Show a retry button
             View.OnClickListener listener = new View.OnClickListener() {
@@ -288,9 +285,9 @@ public class LoginActivity extends p_2 {
                     mViewModel.onLoginClicked();
                 }
             };
-            mErrorSnackBar.g(mErrorSnackBar.h.getText(R.string.retry), listener);
+            mErrorSnackBar.setAction(mErrorSnackBar.getContext().getText(R.string.retry), listener);
         }
-        mErrorSnackBar.h();
+        mErrorSnackBar.show();
     }
 
     private void navigateToMainScreen() {
@@ -318,18 +315,18 @@ public class LoginActivity extends p_2 {
     private void subscribeForValidationError() {
         // The kind numbers must match the switch in LoginObserver: 0 apiError, 1 validationError,
         // 2 loading, 3 loginResult.
-        mViewModel.validationError.e(this, new LoginObserver(this, 1));
+        mViewModel.validationError.observe(this, new LoginObserver(this, 1));
     }
 
     private void subscribeForApiError() {
-        mViewModel.apiError.e(this, new LoginObserver(this, 0));
+        mViewModel.apiError.observe(this, new LoginObserver(this, 0));
     }
 
     private void subscribeForLoading() {
-        mViewModel.loading.e(this, new LoginObserver(this, 2));
+        mViewModel.loading.observe(this, new LoginObserver(this, 2));
     }
 
     private void subscribeForLoginResult() {
-        mViewModel.loginResult.e(this, new LoginObserver(this, 3));
+        mViewModel.loginResult.observe(this, new LoginObserver(this, 3));
     }
 }

@@ -3,12 +3,12 @@ package com.fc.ccmobilecore.view.login;
 import com.fc.ccmobilecore.api.response.PkgResponse;
 import com.fc.ccmobilecore.api.response.UserSettingsResponse;
 
-import p6.n_2;
+import io.reactivex.functions.Function;
 
 /**
  * Function that passes responses to LoginViewModel, selected by kind.
  */
-public final class LoginResponseMapper implements n_2 {
+public final class LoginResponseMapper implements Function {
 
     public final LoginViewModel viewModel;
     public final int kind;
@@ -23,12 +23,12 @@ public final class LoginResponseMapper implements n_2 {
      * mismatched type throws ClassCastException.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.kind) {
             case 0:
-                return LoginViewModel.mapUserSettings(this.viewModel, (UserSettingsResponse) obj);
+                return this.viewModel.saveUserSettingsResult((UserSettingsResponse) obj);
             default:
-                return LoginViewModel.mapPkgResponse(this.viewModel, (PkgResponse) obj);
+                return this.viewModel.savePackageTypesResult((PkgResponse) obj);
         }
     }
 }

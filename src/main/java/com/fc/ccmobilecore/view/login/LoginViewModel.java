@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.request.LoginRequest;
@@ -31,13 +31,12 @@ import com.fc.ccmobilecore.service.SyncService;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.utils.PrefUtil;
 
-import threading.BackgroundSchedulers;
-import mainthread.MainThreadSchedulers;
-import subscription.SubscriptionHandle;
-import observing.ResultObserver;
-
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,15 +52,15 @@ import retrofit2.Response;
  */
 public class LoginViewModel extends ViewModel {
 
-    public m_2 clientId = new m_2();
-    public m_2 deviceId = new m_2();
-    public m_2 driverNo = new m_2();
-    public m_2 driverPin = new m_2();
-    public m_2 appVersion = new m_2();
-    public g0_2 validationError = new g0_2();
-    public g0_2 apiError = new g0_2();
-    public g0_2 loading = new g0_2();
-    public g0_2 loginResult = new g0_2();
+    public ObservableField<String> clientId = new ObservableField<>();
+    public ObservableField<String> deviceId = new ObservableField<>();
+    public ObservableField<String> driverNo = new ObservableField<>();
+    public ObservableField<String> driverPin = new ObservableField<>();
+    public ObservableField<String> appVersion = new ObservableField<>();
+    public MutableLiveData<Integer> validationError = new MutableLiveData<>();
+    public MutableLiveData<String> apiError = new MutableLiveData<>();
+    public MutableLiveData<String> loading = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loginResult = new MutableLiveData<>();
     boolean isDelieredOrdersAvailable = false;
     private Context mContext;
     private UserRepository mRepository;
@@ -75,15 +74,15 @@ public class LoginViewModel extends ViewModel {
      * Stores the values typed into the form. Only the session id and URL come from the response.
      */
     private void cacheDetails(LoginResponse response) {
-        mRepository.setClientId((String) clientId.i);
-        mRepository.setDeviceId((String) deviceId.i);
-        mRepository.setDriverNo((String) driverNo.i);
-        mRepository.setDriverPin((String) driverPin.i);
+        mRepository.setClientId((String) clientId.get());
+        mRepository.setDeviceId((String) deviceId.get());
+        mRepository.setDriverNo((String) driverNo.get());
+        mRepository.setDriverPin((String) driverPin.get());
         mRepository.setSessionId(response.getId());
 
         PrefUtil.setSessionId(mContext, response.getId());
-        PrefUtil.setDriverNo(mContext, (String) driverNo.i);
-        PrefUtil.setDeviceId(mContext, (String) deviceId.i);
+        PrefUtil.setDriverNo(mContext, (String) driverNo.get());
+        PrefUtil.setDeviceId(mContext, (String) deviceId.get());
 
         mRepository.setUrl(response.getData().getURL());
 
@@ -94,16 +93,16 @@ public class LoginViewModel extends ViewModel {
 
     private void executeLoginApi() {
         LoginRequest mLoginRequest = new LoginRequest();
-        mLoginRequest.setClientId((String) clientId.i);
-        mLoginRequest.setDeviceId((String) deviceId.i);
-        mLoginRequest.setDriverNumber((String) driverNo.i);
-        mLoginRequest.setPin((String) driverPin.i);
+        mLoginRequest.setClientId((String) clientId.get());
+        mLoginRequest.setDeviceId((String) deviceId.get());
+        mLoginRequest.setDriverNumber((String) driverNo.get());
+        mLoginRequest.setPin((String) driverPin.get());
 
         Log.d("LoginActivity","executeLoginApi");
         mApiInterface
                 .callLoginApi(mLoginRequest)
-                .subscribeOn(BackgroundSchedulers.IO)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::setLoggingInMessage)
                 .doOnComplete(this::clearLoading)
                 .subscribe(new LoginResponseObserver());
@@ -113,14 +112,14 @@ public class LoginViewModel extends ViewModel {
 
         // Fields are checked in form order, and only the first empty one gets a message. For
         // example, an empty client id and an empty pin report only the client id.
-        if (TextUtils.isEmpty((CharSequence) clientId.i)) {
-            validationError.k(R.string.login_client_id_empty);
-        } else if (TextUtils.isEmpty((CharSequence) deviceId.i)) {
-            validationError.k(R.string.login_device_id_empty);
-        } else if (TextUtils.isEmpty((CharSequence) driverNo.i)) {
-            validationError.k(R.string.login_driver_number_empty);
-        } else if (TextUtils.isEmpty((CharSequence) driverPin.i)) {
-            validationError.k(R.string.login_driver_pin_empty);
+        if (TextUtils.isEmpty((CharSequence) clientId.get())) {
+            validationError.setValue(R.string.login_client_id_empty);
+        } else if (TextUtils.isEmpty((CharSequence) deviceId.get())) {
+            validationError.setValue(R.string.login_device_id_empty);
+        } else if (TextUtils.isEmpty((CharSequence) driverNo.get())) {
+            validationError.setValue(R.string.login_driver_number_empty);
+        } else if (TextUtils.isEmpty((CharSequence) driverPin.get())) {
+            validationError.setValue(R.string.login_driver_pin_empty);
         } else {
             return true;
         }
@@ -157,11 +156,11 @@ public class LoginViewModel extends ViewModel {
             InjectorUtils.getApiInterface(mContext,false)
                     .getUserSettings(request)
                     .concatMap(this::saveUserSettingsResult)
-                    .subscribeOn(BackgroundSchedulers.IO)
-                    .observeOn(MainThreadSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::setSettingsSyncingMessage)
                     .doOnComplete(this::clearLoadingSettings)
-                    .subscribe(new ResultObserver<UserSettingsResponse>() {
+                    .subscribe(new DisposableObserver<UserSettingsResponse>() {
                         @Override
                         public void onNext(UserSettingsResponse response) {
                             Log.d("LoginActivity","loadUserSettings onNext");
@@ -174,8 +173,8 @@ public class LoginViewModel extends ViewModel {
                             }
                             if (response.isResult()) {
                                 if ("success".equalsIgnoreCase(response.getMessage())) {
-                                    loading.k(null);
-                                    loading.k("Syncing Orders, Please wait...");
+                                    loading.setValue(null);
+                                    loading.setValue("Syncing Orders, Please wait...");
                                     // A manual login fetches orders first and reaches packages
                                     // through getOrders. A settings refresh goes straight to
                                     // packages with no order list.
@@ -185,12 +184,12 @@ public class LoginViewModel extends ViewModel {
                                         getPackages(isLogin,null);
                                     }
                                 } else {
-                                    loading.k(null);
+                                    loading.setValue(null);
                                     Log.d("LoginActivity","loadUserSettings setApiError");
                                     setApiError(response.getMessage()+"loadUserSettings setApiError");
                                 }
                             } else {
-                                loading.k(null);
+                                loading.setValue(null);
                                 Log.d("LoginActivity","loadUserSettings setApiError");
                                 setApiError(response.getMessage()+"loadUserSettings setApiError");
                             }
@@ -200,8 +199,8 @@ public class LoginViewModel extends ViewModel {
                         public void onError(Throwable e) {
                             // This path reports loginResult false and leaves apiError as it was,
                             // unlike the other failure paths.
-                            loading.k(null);
-                            loginResult.k(false);
+                            loading.setValue(null);
+                            loginResult.setValue(false);
                             Log.e("SETTINGS_ERROR", e.getMessage());
 
                             Log.d("LoginActivity","loadUserSettings setApiError");
@@ -234,7 +233,7 @@ public class LoginViewModel extends ViewModel {
         this.mApiInterface = mApiInterface;
         init();
     }
-    private ObservableSource<UserSettingsResponse> saveUserSettingsResult(UserSettingsResponse response) throws Exception {
+    ObservableSource<UserSettingsResponse> saveUserSettingsResult(UserSettingsResponse response) throws Exception {
         if (response.isResult()) {
             mRepository.setPackageAddStatus(response.getAllowPackageAdd());
             mRepository.setEnablePrintWaybillLabel(response.getEnablePrintWaybillLabel());
@@ -324,12 +323,12 @@ public class LoginViewModel extends ViewModel {
 
         return Observable.just(response);
     }
-    private void setSettingsSyncingMessage(SubscriptionHandle disposable) throws Exception {
-        loading.k("Syncing Orders, Please wait...");
+    void setSettingsSyncingMessage(Disposable disposable) throws Exception {
+        loading.setValue("Syncing Orders, Please wait...");
     }
 
-    private void clearLoadingSettings() throws Exception {
-        loading.k(null);
+    void clearLoadingSettings() throws Exception {
+        loading.setValue(null);
     }
 
     private void getOrders(boolean isLogin) {  //--- LOAD ORDERS
@@ -352,11 +351,11 @@ public class LoginViewModel extends ViewModel {
         InjectorUtils.getApiInterface(mContext, false)
                 .getOrders(request)
                 .concatMap(response -> saveOrdersResult(dataItemList, request, response))
-                .subscribeOn(BackgroundSchedulers.IO)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::setOrdersSyncingMessage)
                 .doOnComplete(this::clearLoadingOrders)
-                .subscribe(new ResultObserver<OrderResponse>() {
+                .subscribe(new DisposableObserver<OrderResponse>() {
                     @Override
                     public void onNext(OrderResponse panList) {
                         getPackages(isLogin,dataItemList);
@@ -377,7 +376,7 @@ public class LoginViewModel extends ViewModel {
                 });
     }
 
-    private ObservableSource<OrderResponse> saveOrdersResult(ArrayList<DataItem>dataItems,OrderRequest orderRequest, OrderResponse response) throws Exception {
+    public ObservableSource<OrderResponse> saveOrdersResult(ArrayList<DataItem>dataItems,OrderRequest orderRequest, OrderResponse response) throws Exception {
         if (response.isResult()) {
             List<Integer> orderIdslist = database.orderDao().getAllNew();
             // Orders are saved only when the local getAllNew() list is non-empty and has exactly
@@ -426,18 +425,18 @@ public class LoginViewModel extends ViewModel {
         InjectorUtils.getApiInterface(mContext, false)
                 .getPackageTypes()
                 .concatMap(this::savePackageTypesResult)
-                .subscribeOn(BackgroundSchedulers.IO)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::setPackagesSyncingMessage)
                 .doOnComplete(this::clearLoadingPackages)
-                .subscribe(new ResultObserver<PkgResponse>() {
+                .subscribe(new DisposableObserver<PkgResponse>() {
                     @Override
                     public void onNext(PkgResponse response) {
                         Log.d("LoginActivity","getPackages onNext");
                         // Login is reported as successful once package types arrive, even when
                         // savePackageTypesResult saw a false result flag. The delivered-orders
                         // call that may follow does not hold it back.
-                        loginResult.k(true);
+                        loginResult.setValue(true);
                         // isDelieredOrdersAvailable was written by saveOrdersResult before
                         // getOrders emitted, so it reflects this sync. The extra delivered-orders
                         // call is made only on a manual login and only when the order response
@@ -463,33 +462,33 @@ public class LoginViewModel extends ViewModel {
     }
 
 
-    private ObservableSource<PkgResponse> savePackageTypesResult(PkgResponse response) throws Exception {
+    ObservableSource<PkgResponse> savePackageTypesResult(PkgResponse response) throws Exception {
         // A false result keeps the stored package types and passes the server message to apiError.
         // The response still flows on to onNext.
         if (response.isResult()) {
             mPackageTypeRepository.clear();
             mPackageTypeRepository.saveAll(response.getPackageTypeList());
         } else {
-            apiError.k(response.getMessage());
+            apiError.setValue(response.getMessage());
 
         }
 
         return Observable.just(response);
     }
-    private void setOrdersSyncingMessage(SubscriptionHandle disposable) throws Exception {
-        loading.k("Syncing Orders, Please Wait...");
+    void setOrdersSyncingMessage(Disposable disposable) throws Exception {
+        loading.setValue("Syncing Orders, Please Wait...");
     }
 
-    private void clearLoadingOrders() throws Exception {
+    void clearLoadingOrders() throws Exception {
 
-        loading.k(null);
+        loading.setValue(null);
     }
-    private void setPackagesSyncingMessage(SubscriptionHandle disposable) throws Exception {
-        loading.k("Syncing Orders, Please Wait...");
+    void setPackagesSyncingMessage(Disposable disposable) throws Exception {
+        loading.setValue("Syncing Orders, Please Wait...");
     }
 
-    private void clearLoadingPackages() throws Exception {
-        loading.k(null);
+    void clearLoadingPackages() throws Exception {
+        loading.setValue(null);
     }
 
 
@@ -562,19 +561,19 @@ public class LoginViewModel extends ViewModel {
     }
 
 
-    private void setLoggingInMessage(SubscriptionHandle disposable) throws Exception {
-        loading.k("Logging In, Please Wait...");
+    void setLoggingInMessage(Disposable disposable) throws Exception {
+        loading.setValue("Logging In, Please Wait...");
     }
 
-    private void clearLoading() throws Exception {
-        loading.k(null);
+    void clearLoading() throws Exception {
+        loading.setValue(null);
     }
 
     public void onLoginClicked() {
 
         // The previous API error is cleared before validation, so an old server message does not
         // stay next to a new validation message.
-        apiError.k(null);
+        apiError.setValue(null);
         Log.d("D01", "LoginViewModel -> onLoginClicked");
         Log.d("LoginActivity", "LoginViewModel -> onLoginClicked");
 
@@ -590,9 +589,9 @@ public class LoginViewModel extends ViewModel {
         // after every repository is assigned. The pin is not prefilled, while the other three
         // login fields start from stored preferences.
         database = AppDatabase.getInstance(mContext);
-        clientId.a(PrefUtil.getClientId(mContext));
-        deviceId.a(PrefUtil.getDeviceId(mContext));
-        driverNo.a(PrefUtil.getDriverNo(mContext));
+        clientId.set(PrefUtil.getClientId(mContext));
+        deviceId.set(PrefUtil.getDeviceId(mContext));
+        driverNo.set(PrefUtil.getDriverNo(mContext));
 
         PackageManager manager = mContext.getPackageManager();
         PackageInfo info = null;
@@ -601,7 +600,7 @@ public class LoginViewModel extends ViewModel {
             // keeps its initial contents.
             info = manager.getPackageInfo(mContext.getPackageName(), 0);
             String version = info.versionName;
-            appVersion.a(version);
+            appVersion.set(version);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -612,17 +611,17 @@ public class LoginViewModel extends ViewModel {
      * Clears loading first so the progress message does not stay up alongside the error.
      */
     private void setApiError(String error) {
-        loading.k(null);
+        loading.setValue(null);
         Log.d("LoginActivity","setApiError++"+error);
-        apiError.k(error);
+        apiError.setValue(error);
     }
 
-    public class LoginResponseObserver extends ResultObserver<LoginResponse> {
+    public class LoginResponseObserver extends DisposableObserver<LoginResponse> {
 
         @Override
         public void onError(Throwable e) {
             e.printStackTrace();
-            loading.k(null);
+            loading.setValue(null);
             Log.d("LoginActivity","setApiError");
             setApiError("Login Failed: Please check server connection");
         }

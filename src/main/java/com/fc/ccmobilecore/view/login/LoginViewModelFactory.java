@@ -2,9 +2,8 @@ package com.fc.ccmobilecore.view.login;
 
 import android.content.Context;
 
-import androidx.activity.e_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fc.ccmobilecore.api.retrofitClient.ApiInterface;
 import com.fc.ccmobilecore.repository.MasterRepository;
@@ -16,7 +15,7 @@ import com.fc.ccmobilecore.repository.UserRepository;
  * Builds LoginViewModel from the repositories, API interface and context passed to the
  * constructor.
  */
-public class LoginViewModelFactory extends e1_2 {
+public class LoginViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private UserRepository mRepository;
     private MasterRepository mMasterRepository;
@@ -44,10 +43,5 @@ public class LoginViewModelFactory extends e1_2 {
         // modelClass is ignored and a LoginViewModel is always returned. The unchecked cast fails
         // at the caller if any other class is requested.
         return (T) new LoginViewModel(mContext, mRepository, mMasterRepository, mOrderRepository, mPackageTypeRepository, mApiInterface);
-    }
-
-    @Override
-    public ViewModel create(Class modelClass, z0.c_2 extras) {
-        return e_2.a(this, modelClass, extras);
     }
 }

@@ -3,7 +3,7 @@ package com.fc.ccmobilecore.view.login;
 /**
  * Action that runs a LoginViewModel step, selected by kind.
  */
-public final class ViewModelAction implements p6.a_2 {
+public final class ViewModelAction implements io.reactivex.functions.Action {
 
     public final int kind;
     public final LoginViewModel viewModel;
@@ -14,22 +14,22 @@ public final class ViewModelAction implements p6.a_2 {
     }
 
     /**
-     * Kind 0 finishes login, 1 settings and 2 packages. Any other value runs onMasterFinished.
+     * Kind 0 finishes login, 1 settings and 2 packages. Any other value finishes orders.
      */
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (this.kind) {
             case 0:
-                LoginViewModel.onLoginFinished(this.viewModel);
+                this.viewModel.clearLoading();
                 return;
             case 1:
-                LoginViewModel.onSettingsFinished(this.viewModel);
+                this.viewModel.clearLoadingSettings();
                 return;
             case 2:
-                LoginViewModel.onPackagesFinished(this.viewModel);
+                this.viewModel.clearLoadingPackages();
                 return;
             default:
-                LoginViewModel.onMasterFinished(this.viewModel);
+                this.viewModel.clearLoadingOrders();
                 return;
         }
     }

@@ -1,13 +1,12 @@
 package com.fc.ccmobilecore.view.login;
 
-import com.fc.ccmobilecore.view.activities.AddPackageActivity;
-
-import p6.f_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
- * Consumer that forwards values to LoginViewModel or AddPackageActivity, selected by kind.
+ * Consumer that forwards subscriptions to LoginViewModel, selected by kind.
  */
-public final class ViewModelCallback implements f_2 {
+public final class ViewModelCallback implements Consumer {
     public final Object target;
     public final int kind;
     public ViewModelCallback(int kind, Object target) {
@@ -16,26 +15,25 @@ public final class ViewModelCallback implements f_2 {
     }
 
     /**
-     * Kinds 0–3 cast target to LoginViewModel and object to n6.b_2. Any other kind casts target to
-     * AddPackageActivity and the value to Boolean, which is why target is an Object.
+     * Kinds 0–3 cast target to LoginViewModel and object to Disposable. Any other kind does
+     * nothing.
      */
     @Override
-    public final void  a(Object object) {
+    public final void  accept(Object object) throws Exception {
         switch (kind) {
             case 0:
-                LoginViewModel.onLoginSubscribe((LoginViewModel) target, (n6.b_2) object);
+                ((LoginViewModel) target).setLoggingInMessage((Disposable) object);
                 return;
             case 1:
-                LoginViewModel.onSettingsSubscribe((LoginViewModel) target, (n6.b_2) object);
+                ((LoginViewModel) target).setSettingsSyncingMessage((Disposable) object);
                 return;
             case 2:
-                LoginViewModel.onPackagesSubscribe((LoginViewModel) target, (n6.b_2) object);
+                ((LoginViewModel) target).setPackagesSyncingMessage((Disposable) object);
                 return;
             case 3:
-                LoginViewModel.onMasterSubscribe((LoginViewModel) target, (n6.b_2) object);
+                ((LoginViewModel) target).setOrdersSyncingMessage((Disposable) object);
                 return;
             default:
-                AddPackageActivity.onResult((AddPackageActivity) target, (Boolean) object);
                 return;
         }
     }

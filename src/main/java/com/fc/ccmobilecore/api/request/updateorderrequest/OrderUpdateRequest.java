@@ -69,7 +69,7 @@ public class OrderUpdateRequest {
 		return sessionId;
 	}
 
-	public boolean isAsscending() {
+	public boolean getAsscending() {
 		return asscending;
 	}
 

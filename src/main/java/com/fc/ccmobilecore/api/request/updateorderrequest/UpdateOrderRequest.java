@@ -64,7 +64,7 @@ public class UpdateOrderRequest {
 		return sessionId;
 	}
 
-	public boolean isAsscending(){
+	public boolean getAsscending(){
 		return asscending;
 	}
 

@@ -3,7 +3,7 @@ package com.fc.ccmobilecore.api.response.orderlist;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.databinding.SelectState;
+import androidx.databinding.ObservableBoolean;
 
 import com.fc.ccmobilecore.api.response.OrderPackage;
 import com.fc.ccmobilecore.model.OrderImageResponse;
@@ -19,7 +19,7 @@ public class DataItem implements Parcelable {
      * Transient, so it is left out of the serialized form. Because of the initializer it is never
      * null after either constructor runs.
      */
-    public transient SelectState selected = new SelectState();
+    public transient ObservableBoolean selected = new ObservableBoolean();
 
     /**
      * Not part of the parcel. The list is stored and returned as the same reference, so callers
@@ -228,7 +228,7 @@ public class DataItem implements Parcelable {
      * Transient and with no initializer, so it stays null until something assigns it. It is not
      * carried through the parcel either.
      */
-    public transient SelectState visibleSelect;
+    public transient ObservableBoolean visibleSelect;
 
     /**
      * No-arg constructor for creating an item and filling it through setters or the deserializer.

@@ -104,8 +104,10 @@ class NewOrderDetailActivity : AppCompatActivity(), OnMapReadyCallback {
             //endregion
             //region Map Initialization
 
-            val mapFragment = supportFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
-            mapFragment.getMapAsync(this)
+            // Without Play services the map may never call onMapReady; the rest of the screen
+            // does not depend on it.
+            val mapFragment = supportFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment?
+            mapFragment?.getMapAsync(this)
 
             //endregion
             val tvPickupTime: TextView = findViewById<TextView>(R.id.tvPickupTime)!!
@@ -340,17 +342,24 @@ class NewOrderDetailActivity : AppCompatActivity(), OnMapReadyCallback {
                     5 -> {
                         showOrderTransferScreen()
                     }
-                    // Directions to pickup
+                    // Directions to pickup. origin and dest are set in onMapReady; without a map
+                    // (no Play services) or a geocoded address these taps do nothing.
                     6 -> {
-                        CommonUtils.showMapDirections(this, true, null, origin)
+                        if (::origin.isInitialized) {
+                            CommonUtils.showMapDirections(this, true, null, origin)
+                        }
                     }
                     // Directions to delivery
                     7 -> {
-                        CommonUtils.showMapDirections(this, true, null, dest)
+                        if (::dest.isInitialized) {
+                            CommonUtils.showMapDirections(this, true, null, dest)
+                        }
                     }
                     // Directions from pickup to delivery
                     8 -> {
-                        CommonUtils.showMapDirections(this, false, origin, dest)
+                        if (::origin.isInitialized && ::dest.isInitialized) {
+                            CommonUtils.showMapDirections(this, false, origin, dest)
+                        }
                     }
                     // Waybill dialog
                     11 -> {

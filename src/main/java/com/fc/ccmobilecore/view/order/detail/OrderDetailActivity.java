@@ -6,8 +6,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.RemoteException;
-import android.os.StrictMode;
 import android.text.format.Time;
 import android.util.Log;
 import android.view.View;
@@ -15,6 +13,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fc.ccmobilecore.OrderFromMobileView;
 import com.fc.ccmobilecore.R;
@@ -34,18 +36,13 @@ import com.fc.ccmobilecore.view.order.list.OrderListActivity;
 import com.fc.ccmobilecore.view.order.notes.NotesActivity;
 import com.fc.ccmobilecore.view.order.transfer.OrderTransferActivity;
 import com.fc.ccmobilecore.viewmodel.OrderFromMobileViewModel;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
-
-import f.b.c.i_2;
-import f.k.f_2;
-
-import g.e.a.a.c.c;
-import g.e.a.a.c.l_2;
-import g.e.a.a.g.d_2;
-import g.e.a.a.g.e_2;
-import g.e.a.a.g.h.h_2;
-import g.e.a.a.g.j_2;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.io.IOException;
 import java.text.DateFormat;
@@ -56,14 +53,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.TimeZone;
 
 /**
  * Order details screen. It shows pickup and delivery data, marks the relevant street on an
  * embedded map and moves the order on by status: accept, pick up, deliver or transfer.
  */
-public class OrderDetailActivity extends i_2 implements e_2, View.OnClickListener, OrderFromMobileView {
+public class OrderDetailActivity extends AppCompatActivity implements OnMapReadyCallback, View.OnClickListener, OrderFromMobileView {
 
     private static final String TAG = "OrderDetailActivity";
     private static final int REQ_ORDER_TRANSFER = 1;
@@ -88,7 +84,7 @@ public class OrderDetailActivity extends i_2 implements e_2, View.OnClickListene
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mBinding = f_2.c(this, R.layout.activity_orderdetails);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_orderdetails);
 
         try {
             // If there are no extras, getParcelable throws and orderData stays the empty DataItem
@@ -106,7 +102,7 @@ public class OrderDetailActivity extends i_2 implements e_2, View.OnClickListene
 
         // orderData may still be null or empty here. The factory receives it as is.
         OrderDetailViewModelFactory factory = InjectorUtils.getOrderDetailViewModelFactory(this, orderData);
-        mViewModel = f.h.b.f_2.H(this, factory).a(OrderDetailViewModel.class);
+        mViewModel = new ViewModelProvider(this, factory).get(OrderDetailViewModel.class);
         mBinding.setViewModel(mViewModel);
 
         txtOrderNo = findViewById(R.id.txtOrderNo);
@@ -140,103 +136,41 @@ public class OrderDetailActivity extends i_2 implements e_2, View.OnClickListene
         btnAccept_uo.setOnClickListener(this);
         btnReject_uo.setOnClickListener(this);
 
-        // Create the map view while disk access is temporarily permitted
-        StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
-        // The previous policy is restored in finally, so a failure while creating the map view
-        // cannot leave disk access permitted.
-        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
-        try {
-            g.e.a.a.c.a delegate = mMapView.e;
-            delegate.d(savedInstanceState, new g.e.a.a.c.i_2(delegate, savedInstanceState));
-            if (mMapView.e.a == null) {
-                g.e.a.a.c.a.b(mMapView);
-            }
-        } finally {
-            StrictMode.setThreadPolicy(threadPolicy);
-        }
+        mMapView.onCreate(savedInstanceState);
 
         // Request the map; onMapReady is called once it is available
-        f.q.a.f("getMapAsync() must be called on the main thread");
-        MapView.b mapDelegate = mMapView.e;
-        c mapLifecycle = mapDelegate.a;
-        if (mapLifecycle != null) {
-            MapView.a mapViewLifecycle = (MapView.a) mapLifecycle;
-            try {
-                mapViewLifecycle.b.i(new j_2(this));
-            } catch (RemoteException e) {
-                // RemoteException is rethrown unchecked, so onCreate fails instead of continuing
-                // without the map callback.
-                throw new h_2(e);
-            }
-        } else {
-            // When the map is not created yet, this screen is queued and receives onMapReady
-            // later.
-            mapDelegate.i.add(this);
-        }
+        mMapView.getMapAsync(this);
 
         // Runs after the map request. location is filled here, and onMapReady reads it, so it must
         // not be cleared afterwards.
         setFieldValues();
 
-        d_2.a(getApplicationContext());
+        MapsInitializer.initialize(getApplicationContext());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The map view lifecycle is forwarded by hand in onDestroy, onPause, onResume and
-        // onLowMemory. Each call must stay paired with its activity callback.
-        g.e.a.a.c.a delegate = mMapView.e;
-        c lifecycle = delegate.a;
-        if (lifecycle != null) {
-            lifecycle.g();
-        } else {
-            delegate.c(1);
-        }
+        // The map view lifecycle is forwarded in onDestroy, onPause, onResume and onLowMemory.
+        // Each call must stay paired with its activity callback.
+        mMapView.onDestroy();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        c lifecycle = mMapView.e.a;
-        if (lifecycle != null) {
-            lifecycle.onLowMemory();
-        }
+        mMapView.onLowMemory();
     }
 
     @Override
-    public void onMapReady(g.e.a.a.g.c googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         try {
-            g.e.a.a.g.h.e_2 options = new g.e.a.a.g.h.e_2();
-            if (location == null) {
-                // Without a geocoded location the marker and camera steps are skipped. The
-                // exception is only logged, so the map shows its default view.
-                throw new IllegalArgumentException("latlng cannot be null - a position is required.");
-            }
-            options.e = location;
-            options.f_4 = "location";
-            googleMap.a(options);
-
-            g.e.a.a.g.a cameraUpdate = g.e.a.a.g.b.b(location);
-            try {
-                googleMap.a.q(cameraUpdate.a);
-            } catch (RemoteException e) {
-                throw new h_2(e);
-            }
-
-            g.e.a.a.c.b zoomUpdate;
-            try {
-                // Zoom level 18 is applied after centring on the same point.
-                zoomUpdate = g.e.a.a.g.b.e().H(location, 18.0F);
-                Objects.requireNonNull(zoomUpdate, "null reference");
-            } catch (RemoteException e) {
-                throw new h_2(e);
-            }
-            try {
-                googleMap.a.r(zoomUpdate);
-            } catch (RemoteException e) {
-                throw new h_2(e);
-            }
+            // Without a geocoded location, position(null) throws and the marker and camera steps
+            // are skipped. The exception is only logged, so the map shows its default view.
+            googleMap.addMarker(new MarkerOptions().position(location).title("location"));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(location));
+            // Zoom level 18 is applied after centring on the same point.
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 18.0F));
         } catch (Exception e) {
             Log.d(TAG, e.toString());
         }
@@ -245,20 +179,13 @@ public class OrderDetailActivity extends i_2 implements e_2, View.OnClickListene
     @Override
     public void onPause() {
         super.onPause();
-        g.e.a.a.c.a delegate = mMapView.e;
-        c lifecycle = delegate.a;
-        if (lifecycle != null) {
-            lifecycle.d();
-        } else {
-            delegate.c(5);
-        }
+        mMapView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        g.e.a.a.c.a delegate = mMapView.e;
-        delegate.d(null, new l_2(delegate));
+        mMapView.onResume();
 
         // The location service is started only when its own flag reports it is not running.
         // onResume repeats the check each time the screen returns.

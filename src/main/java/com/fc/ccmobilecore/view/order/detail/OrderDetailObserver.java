@@ -1,6 +1,6 @@
 package com.fc.ccmobilecore.view.order.detail;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.Observer;
 
 import com.fc.ccmobilecore.model.ErrorMessageModel;
 
@@ -8,7 +8,7 @@ import com.fc.ccmobilecore.model.ErrorMessageModel;
  * One observer class serves four streams. caseIndex picks which NewOrderDetailActivity handler
  * receives each value.
  */
-public final class OrderDetailObserver implements h0_2 {
+public final class OrderDetailObserver implements Observer<Object> {
     public final int caseIndex;
     public final NewOrderDetailActivity activity;
 

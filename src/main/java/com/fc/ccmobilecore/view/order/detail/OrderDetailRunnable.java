@@ -1,6 +1,8 @@
 package com.fc.ccmobilecore.view.order.detail;
 
-public final class OrderDetailRunnable implements p6.a_2 {
+import io.reactivex.functions.Action;
+
+public final class OrderDetailRunnable implements Action {
     public final int caseIndex;
     public final OrderDetailViewModel model;
 

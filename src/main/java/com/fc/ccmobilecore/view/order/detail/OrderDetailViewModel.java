@@ -74,14 +74,14 @@ public final class OrderDetailViewModel extends ViewModel {
      */
     private final MutableLiveData navigateRequest;
     private boolean isPrintWaybillLabelEnabled;
-    private MutableLiveData loadingMessage;
-    private MutableLiveData apiError;
+    private MutableLiveData<String> loadingMessage;
+    private MutableLiveData<ErrorMessageModel> apiError;
     private MutableLiveData imageWarningVisibility;
     private MutableLiveData waybillWarningVisibility;
     private String accountNo;
     private Disposable orderDisposable;
     private Disposable imageCountDisposable;
-    private MutableLiveData refreshUI;
+    private MutableLiveData<Boolean> refreshUI;
 
     private final Context mContext;
     public final MutableLiveData getOrderStatus() {
@@ -232,19 +232,19 @@ public final class OrderDetailViewModel extends ViewModel {
         return this.navigateRequest;
     }
 
-    public final MutableLiveData getLoadingMessage() {
+    public final MutableLiveData<String> getLoadingMessage() {
         return this.loadingMessage;
     }
 
-    public final void setLoadingMessage(MutableLiveData loadingMessage) {
+    public final void setLoadingMessage(MutableLiveData<String> loadingMessage) {
         this.loadingMessage = loadingMessage;
     }
 
-    public final MutableLiveData getApiError() {
+    public final MutableLiveData<ErrorMessageModel> getApiError() {
         return this.apiError;
     }
 
-    public final void setApiError(MutableLiveData apiError) {
+    public final void setApiError(MutableLiveData<ErrorMessageModel> apiError) {
         this.apiError = apiError;
     }
 
@@ -901,6 +901,7 @@ public final class OrderDetailViewModel extends ViewModel {
     }
 
     public final void onWaybillNavigation() {
+        this.navigateRequest.setValue(11);
     }
 
     public final void onPackagesClick() {
@@ -911,11 +912,11 @@ public final class OrderDetailViewModel extends ViewModel {
         this.navigateRequest.setValue(6);
     }
 
-    public final MutableLiveData getRefreshUI() {
+    public final MutableLiveData<Boolean> getRefreshUI() {
         return this.refreshUI;
     }
 
-    public final void setRefreshUI(MutableLiveData refreshUI) {
+    public final void setRefreshUI(MutableLiveData<Boolean> refreshUI) {
         this.refreshUI = refreshUI;
     }
 
@@ -949,20 +950,17 @@ public final class OrderDetailViewModel extends ViewModel {
         this.deliverBtnVisibility = new MutableLiveData();
         this.orderCompletedBtnVisibility = new MutableLiveData();
         this.navigateRequest = new MutableLiveData();
-        this.loadingMessage = new MutableLiveData();
-        this.apiError = new MutableLiveData();
+        this.loadingMessage = new MutableLiveData<>();
+        this.apiError = new MutableLiveData<>();
         this.imageWarningVisibility = new MutableLiveData();
         this.waybillWarningVisibility = new MutableLiveData();
-        this.refreshUI = new MutableLiveData();
+        this.refreshUI = new MutableLiveData<>();
 
         // LiveData.setValue must run on the main thread and throws IllegalStateException
         // otherwise. This catch would swallow that, or a failure from the order's fields, and log
         // only the message. accountNo would stay null and the print flag false. Construct on the
         // main thread.
         try {
-            // The waybill-mandate preference is cleared before initStaticData, so the first
-            // setMandatory run keeps the waybill warning hidden.
-            PrefUtil.setWaybillMandate(mContext, false);
             this.initStaticData();
             this.refreshUi();
             // An account number of "A100" and a client name of "North Depot" give "A100 - North

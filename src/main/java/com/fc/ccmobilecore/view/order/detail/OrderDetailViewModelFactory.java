@@ -2,8 +2,8 @@ package com.fc.ccmobilecore.view.order.detail;
 
 import android.content.Context;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.api.retrofitClient.ApiInterface;
@@ -15,7 +15,7 @@ import com.fc.ccmobilecore.repository.UserRepository;
  * Carries the order and its collaborators so that every create call builds an OrderDetailViewModel
  * from the same captured values.
  */
-public final class OrderDetailViewModelFactory extends e1_2 {
+public final class OrderDetailViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     private final Context mContext;
     private DataItem orderData;
     private OrderRepository orderRepository;
@@ -33,7 +33,7 @@ public final class OrderDetailViewModelFactory extends e1_2 {
     }
 
     @Override
-    public <T extends a1_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new OrderDetailViewModel(mContext, orderData, orderRepository, imageRepository, userRepository, apiInterface);
     }
 }

@@ -9,40 +9,40 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.b0_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.databinding.ActivityExceptionBinding;
 import com.fc.ccmobilecore.model.ErrorMessageModel;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.view.activities.MultiDialogClickListener;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
-import e.h_2;
-import e.p_2;
-
-import n1.e_2;
-
-import u4.l_2;
-import u4.n_2;
-
-import z7.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Records an exception for the order given in the "OrderNo" intent extra. It reports RESULT_OK to
  * the caller once a save succeeds.
  */
-public final class ExceptionActivity extends p_2 {
+public final class ExceptionActivity extends AppCompatActivity {
 
     private ActivityExceptionBinding binding;
 
     private ExceptionViewModel viewModel;
 
-    private u4.n_2 errorSnackbar;
+    private Snackbar errorSnackbar;
 
     private final void hideError() {
-        l_2 snackbar = this.errorSnackbar;
+        BaseTransientBottomBar snackbar = this.errorSnackbar;
         if (snackbar != null) {
-            snackbar.a(3);
+            snackbar.dismiss();
         }
     }
 
@@ -59,12 +59,12 @@ public final class ExceptionActivity extends p_2 {
         EditText inputTv = (EditText) findViewById2;
         subtitleTv.setText("Please enter additional info for exception " + array[0]);
         inputTv.setText(array[1]);
-        e.l_2 l_ = new e.l_2(this);
-        l_.g("Additional Info");
-        ((h_2) l_.j).q = promptView;
-        l_.f("OK", new MultiDialogClickListener(inputTv, this, 2));
-        l_.e("Cancel", new ExceptionDialogClickListener(this, 1));
-        l_.b().show();
+        AlertDialog.Builder l_ = new AlertDialog.Builder(this);
+        l_.setTitle("Additional Info");
+        l_.setView(promptView);
+        l_.setPositiveButton("OK", new MultiDialogClickListener(inputTv, this, 2));
+        l_.setNegativeButton("Cancel", new ExceptionDialogClickListener(this, 1));
+        l_.create().show();
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ExceptionActivity extends p_2 {
     public static void onAdditionalInfoOkClick(EditText inputEt, ExceptionActivity activity, DialogInterface dialog, int which) {
         String additionalInfo = inputEt.getText().toString();
         // Only save when the user entered non-blank text
-        if (!m_2.G0(additionalInfo)) {
+        if (!StringsKt.isBlank(additionalInfo)) {
             // The text must be stored before onSaveClick so the save sees what was entered.
             ExceptionViewModel exceptionViewModel = activity.viewModel;
             exceptionViewModel.setAdditionalInfoText(additionalInfo);
@@ -102,21 +102,21 @@ public final class ExceptionActivity extends p_2 {
         ActivityExceptionBinding binding = this.binding;
         // The new instance replaces any earlier one kept in errorSnackbar. The action is attached
         // only when the model supplies one.
-        u4.n_2 createdSnackbar = this.errorSnackbar = u4.n_2.f(binding.transferBtn, errorMessageModel.message, errorMessageModel.length);
+        Snackbar createdSnackbar = this.errorSnackbar = Snackbar.make(binding.transferBtn, errorMessageModel.message, errorMessageModel.length);
         String action = errorMessageModel.action;
         if (action != null) {
             ExceptionViewModel exceptionViewModel = this.viewModel;
-            createdSnackbar.g(action, exceptionViewModel.getErrorClickListener());
+            createdSnackbar.setAction(action, exceptionViewModel.getErrorClickListener());
         }
-        u4.n_2 snackbar = this.errorSnackbar;
+        Snackbar snackbar = this.errorSnackbar;
         if (snackbar != null) {
-            snackbar.h();
+            snackbar.show();
         }
     }
 
     private final void subscribeForAdditionalInfo() {
         ExceptionViewModel exceptionViewModel = this.viewModel;
-        exceptionViewModel.getAdditionalInfo().e(this, new ExceptionActivityObserver(this, 2));
+        exceptionViewModel.getAdditionalInfo().observe(this, new ExceptionActivityObserver(this, 2));
     }
 
     public static void onAdditionalInfoChanged(ExceptionActivity activity, String[] it) {
@@ -127,16 +127,16 @@ public final class ExceptionActivity extends p_2 {
 
     private final void subscribeForResult() {
         ExceptionViewModel exceptionViewModel = this.viewModel;
-        exceptionViewModel.getResult().e(this, new ExceptionActivityObserver(this, 1));
+        exceptionViewModel.getResult().observe(this, new ExceptionActivityObserver(this, 1));
     }
 
     public static void onResultChanged(ExceptionActivity activity, Boolean it) {
         // Only an explicit true opens the confirmation; null and false are ignored.
         if (it != null && it) {
-            e.l_2 l_ = new e.l_2(activity);
-            l_.d("Exception saved successfully");
-            l_.f("OK", new ExceptionDialogClickListener(activity, 0));
-            l_.b().show();
+            AlertDialog.Builder l_ = new AlertDialog.Builder(activity);
+            l_.setMessage("Exception saved successfully");
+            l_.setPositiveButton("OK", new ExceptionDialogClickListener(activity, 0));
+            l_.create().show();
         }
     }
 
@@ -150,16 +150,16 @@ public final class ExceptionActivity extends p_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b0_2 contentView = androidx.databinding.h_2.b(this, R.layout.activity_exception);
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_exception);
         this.binding = (ActivityExceptionBinding) contentView;
-        e.b_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         Bundle extras = getIntent().getExtras();
         // extras is assumed non-null, so starting without extras throws NullPointerException.
         // getInt yields 0 when "OrderNo" is absent.
-        this.viewModel = (ExceptionViewModel) e_2.h0(this, InjectorUtils.getExceptionViewModelFactory(this, extras.getInt("OrderNo"))).l(ExceptionViewModel.class);
+        this.viewModel = new ViewModelProvider(this, InjectorUtils.getExceptionViewModelFactory(this, extras.getInt("OrderNo"))).get(ExceptionViewModel.class);
         ActivityExceptionBinding binding = this.binding;
         ExceptionViewModel exceptionViewModel = this.viewModel;
         // The view model must exist before binding and subscribing, because both read
@@ -169,14 +169,14 @@ public final class ExceptionActivity extends p_2 {
         // Applies the bound values immediately instead of waiting for the next frame.
         activityExceptionBinding.executePendingBindings();
         ActivityExceptionBinding activityExceptionBinding2 = this.binding;
-        androidx.recyclerview.widget.l_2 layoutManager = new androidx.recyclerview.widget.l_2(this);
-        activityExceptionBinding2.driversRv.g(layoutManager);
+        DividerItemDecoration layoutManager = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        activityExceptionBinding2.driversRv.addItemDecoration(layoutManager);
         // Each ExceptionActivityObserver index is paired with one stream: 2 for additional info, 1
         // for the result, 0 for API errors.
         subscribeForAdditionalInfo();
         subscribeForResult();
         ExceptionViewModel viewModel = this.viewModel;
-        viewModel.getApiError().e(this, new ExceptionActivityObserver(this, 0));
+        viewModel.getApiError().observe(this, new ExceptionActivityObserver(this, 0));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.fc.ccmobilecore.view.order.exception;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.Observer;
 
 import com.fc.ccmobilecore.model.ErrorMessageModel;
 
 /**
  * One observer class for three streams, picked by kind. Each value is cast to that stream's type.
  */
-public final class ExceptionActivityObserver implements h0_2 {
+public final class ExceptionActivityObserver implements Observer {
     public final int kind;
     public final ExceptionActivity activity;
 

@@ -19,10 +19,10 @@ public final class ExceptionDialogClickListener implements DialogInterface.OnCli
         switch (kind) {
             // Only kind 0 is positive. Any other value falls through to negative.
             case 0:
-                ExceptionActivity.onDialogPositiveClick(activity, dialog, which);
+                ExceptionActivity.onResultDialogOkClick(activity, dialog, which);
                 return;
             default:
-                ExceptionActivity.onDialogNegativeClick(activity, dialog, which);
+                ExceptionActivity.onAdditionalInfoCancelClick(activity, dialog, which);
                 return;
         }
     }

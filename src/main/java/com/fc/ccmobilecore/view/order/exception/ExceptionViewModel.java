@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.api.retrofitClient.ApiInterface;
@@ -18,29 +18,29 @@ import com.fc.ccmobilecore.repository.OrderRepository;
 import com.fc.ccmobilecore.repository.UserRepository;
 import com.fc.ccmobilecore.view.common.SingleItemSelectionAdapter;
 
-import f7.e_2;
-
-import h7.i_2;
-
 import io.reactivex.Observable;
-import io.reactivex.w_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
 
-import r7.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import retrofit2.HttpException;
-
-import z7.m_2;
 
 /**
  * Holds the exception-reason screen state for one order: loads the saved order, lists the reasons
  * and saves the chosen reason with its extra text.
  */
-public final class ExceptionViewModel extends a1_2 {
+public final class ExceptionViewModel extends ViewModel {
 
     private final int orderNo;
 
@@ -55,14 +55,14 @@ public final class ExceptionViewModel extends a1_2 {
     private SingleItemSelectionAdapter adapter = null;
     private ExceptionReason selectedReason = null;
     private String additionalInfoText = null;
-    private g0_2 additionalInfo = new g0_2();
+    private MutableLiveData additionalInfo = new MutableLiveData();
     private DataItem orderData = null;
 
-    private g0_2 loadingVisibility = new g0_2();
-    private g0_2 apiError = new g0_2();
-    final private g0_2 result = new g0_2();
-    final private View.OnClickListener errorClickListener = v -> {
-    };
+    private MutableLiveData loadingVisibility = new MutableLiveData();
+    private MutableLiveData apiError = new MutableLiveData();
+    final private MutableLiveData result = new MutableLiveData();
+    // Retry repeats the save that failed.
+    final private View.OnClickListener errorClickListener = v -> onSaveClick();
 
 
     /**
@@ -78,12 +78,12 @@ public final class ExceptionViewModel extends a1_2 {
         this.mApiInterface = mApiInterface;
 
         adapter = new SingleItemSelectionAdapter(context);
-        additionalInfo = new g0_2();
+        additionalInfo = new MutableLiveData();
 
-        loadingVisibility = new g0_2<>();
-        apiError = new g0_2<>();
+        loadingVisibility = new MutableLiveData<>();
+        apiError = new MutableLiveData<>();
 
-        loadingVisibility.k(View.VISIBLE);
+        loadingVisibility.setValue(View.VISIBLE);
 
         loadSavedData();
         respondUndeliverReasonClicks();
@@ -93,7 +93,7 @@ public final class ExceptionViewModel extends a1_2 {
         return adapter;
     }
 
-    public g0_2 getAdditionalInfo() {
+    public MutableLiveData getAdditionalInfo() {
         return additionalInfo;
     }
 
@@ -103,7 +103,7 @@ public final class ExceptionViewModel extends a1_2 {
     }
 
 
-    public g0_2 getApiError() {
+    public MutableLiveData getApiError() {
         return apiError;
     }
 
@@ -112,7 +112,7 @@ public final class ExceptionViewModel extends a1_2 {
     }
 
 
-    public g0_2 getLoadingVisibility() {
+    public MutableLiveData getLoadingVisibility() {
         return loadingVisibility;
     }
 
@@ -121,7 +121,7 @@ public final class ExceptionViewModel extends a1_2 {
         return orderData;
     }
 
-    public g0_2 getResult() {
+    public MutableLiveData getResult() {
         return result;
     }
 
@@ -141,11 +141,11 @@ public final class ExceptionViewModel extends a1_2 {
         orderData.setExceptionAdditionalInfo(additionalInfoText);
 
         mOrderRepository.saveExceptionReason(orderData)
-                .subscribeOn(e_2.b)
-                .observeOn(m6.c_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> onNetworkCallStart())
                 .doOnTerminate(() -> onNetworkCallFinish())
-                .subscribe(new d7.b_2<Boolean>() {
+                .subscribe(new DisposableObserver<Boolean>() {
                     @Override
                     public void onError(Throwable e) {
                         onNetworkCallError(e);
@@ -156,7 +156,7 @@ public final class ExceptionViewModel extends a1_2 {
                         // Only a true result reaches getResult(). A false one shows a retryable
                         // error instead.
                         if (isSaved) {
-                            getResult().k(true);
+                            getResult().setValue(true);
                         } else {
                             setApiError("Failed to save Exception");
                         }
@@ -183,7 +183,7 @@ public final class ExceptionViewModel extends a1_2 {
         this.adapter = adapter;
     }
 
-    public void setAdditionalInfo(g0_2 additionalInfo) {
+    public void setAdditionalInfo(MutableLiveData additionalInfo) {
         this.additionalInfo = additionalInfo;
     }
 
@@ -191,11 +191,11 @@ public final class ExceptionViewModel extends a1_2 {
         this.additionalInfoText = additionalInfoText;
     }
 
-    public void setApiError(g0_2 apiError) {
+    public void setApiError(MutableLiveData apiError) {
         this.apiError = apiError;
     }
 
-    public void setLoadingVisibility(g0_2 loadingVisibility) {
+    public void setLoadingVisibility(MutableLiveData loadingVisibility) {
         this.loadingVisibility = loadingVisibility;
     }
 
@@ -208,28 +208,28 @@ public final class ExceptionViewModel extends a1_2 {
     }
 
     /**
-     * just(1) is only a trigger and its value is ignored. The repository read runs on e_2.b and
-     * the result is handled on m6.c_2.a().
+     * just(1) is only a trigger and its value is ignored. The repository read runs on the io
+     * scheduler and the result is handled on the main thread.
      */
     private void loadSavedData() {
 
-        final l_2<Integer, w_2<DataItem>> savedDataMapper =
+        final Function1<Integer, ObservableSource<DataItem>> savedDataMapper =
                 integer -> Observable.just(mOrderRepository.get(orderNo));
 
-        final l_2<DataItem, i_2> savedDataAcceptor = orderData -> {
+        final Function1<DataItem, Unit> savedDataAcceptor = orderData -> {
             // Reasons load only after an order is set, because setSavedData reads orderData.
             if (orderData != null) {
                 setOrderData(orderData);
                 loadUndeliveredReasons();
             }
 
-            return i_2.a;
+            return Unit.INSTANCE;
         };
 
         Observable.just(1)
                 .concatMap(savedDataMapper::invoke)
-                .subscribeOn(e_2.b)
-                .observeOn(m6.c_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(savedDataAcceptor::invoke);
     }
 
@@ -239,15 +239,15 @@ public final class ExceptionViewModel extends a1_2 {
      */
     private void loadUndeliveredReasons() {
 
-        final l_2<Integer, w_2<List<ExceptionReason>>> mapUndeliveredReasons =
+        final Function1<Integer, ObservableSource<List<ExceptionReason>>> mapUndeliveredReasons =
                 integer -> Observable.just(mMasterRepository.getExceptionReasons());
 
-        final l_2<n6.b_2, i_2> onUndeliveredReasonsStart = disposable -> {
+        final Function1<Disposable, Unit> onUndeliveredReasonsStart = disposable -> {
             onNetworkCallStart();
-            return i_2.a;
+            return Unit.INSTANCE;
         };
 
-        final l_2<List<ExceptionReason>, i_2> acceptUndeliveredReasons = undeliveredReasons -> {
+        final Function1<List<ExceptionReason>, Unit> acceptUndeliveredReasons = undeliveredReasons -> {
             mUndeliveredReasons = undeliveredReasons;
 
             List<Driver> drivers = new ArrayList<>();
@@ -261,13 +261,13 @@ public final class ExceptionViewModel extends a1_2 {
             // Runs after updateItems so the index passed to setSelection exists in the adapter.
             setSavedData();
 
-            return i_2.a;
+            return Unit.INSTANCE;
         };
 
         Observable.just(1)
                 .concatMap(mapUndeliveredReasons::invoke)
-                .subscribeOn(e_2.b)
-                .observeOn(m6.c_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(() -> onNetworkCallFinish())
                 .doOnSubscribe(onUndeliveredReasonsStart::invoke)
                 .subscribe(acceptUndeliveredReasons::invoke, this::onNetworkCallError);
@@ -293,31 +293,31 @@ public final class ExceptionViewModel extends a1_2 {
     }
 
     private void onNetworkCallFinish() {
-        loadingVisibility.k(View.GONE);
+        loadingVisibility.setValue(View.GONE);
     }
 
     /**
      * Clears any earlier error so a retry does not keep showing the old message.
      */
     private void onNetworkCallStart() {
-        loadingVisibility.k(View.VISIBLE);
-        apiError.k(null);
+        loadingVisibility.setValue(View.VISIBLE);
+        apiError.setValue(null);
     }
 
     private void respondUndeliverReasonClicks() {
 
         // pos indexes mUndeliveredReasons directly, so clicks are valid only after the reasons
         // have loaded.
-        final l_2<Integer, i_2> acceptItemClick = pos -> {
+        final Function1<Integer, Unit> acceptItemClick = pos -> {
             setSelectedReason(mUndeliveredReasons.get(pos));
             if (getSelectedReason().getAdditionalInfoRequired()) {
                 // Posts a pair of description and an empty string. Reasons that need no extra text
                 // post nothing and leave additionalInfoText unchanged.
-                getAdditionalInfo().k(new String[]{
+                getAdditionalInfo().setValue(new String[]{
                         getSelectedReason() == null || getSelectedReason().getDescription() == null
                                 ? "" : getSelectedReason().getDescription(), ""});
             }
-            return i_2.a;
+            return Unit.INSTANCE;
         };
 
         adapter.getItemClicks().subscribe(acceptItemClick::invoke);
@@ -327,8 +327,8 @@ public final class ExceptionViewModel extends a1_2 {
      * Hides loading itself, because the false-save path gets no error termination.
      */
     private void setApiError(String message) {
-        loadingVisibility.k(View.GONE);
-        apiError.k(new ErrorMessageModel(message, "Retry", -2));
+        loadingVisibility.setValue(View.GONE);
+        apiError.setValue(new ErrorMessageModel(message, "Retry", -2));
     }
 
     /**
@@ -352,11 +352,11 @@ public final class ExceptionViewModel extends a1_2 {
         if (selectedReason != null &&
                 this.orderData != null &&
                 orderData.getExceptionAdditionalInfo() != null &&
-                !m_2.G0(orderData.getExceptionAdditionalInfo())) {
+                !StringsKt.isBlank(orderData.getExceptionAdditionalInfo())) {
 
             // Pair of reason description and saved extra text, the same shape as a fresh click
             // posts.
-            getAdditionalInfo().k(new String[]{
+            getAdditionalInfo().setValue(new String[]{
                     selectedReason == null || selectedReason.getDescription() == null
                             ? "" : selectedReason.getDescription(),
                     this.orderData == null ? "" : orderData.getExceptionAdditionalInfo()

@@ -3,8 +3,8 @@ package com.fc.ccmobilecore.view.order.exception;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fc.ccmobilecore.api.retrofitClient.ApiInterface;
 import com.fc.ccmobilecore.repository.MasterRepository;
@@ -14,7 +14,7 @@ import com.fc.ccmobilecore.repository.UserRepository;
 /**
  * Builds ExceptionViewModel with the order number and repositories captured here.
  */
-public final class ExceptionViewModelFactory extends e1_2 {
+public final class ExceptionViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
     private final int orderNo;
 
@@ -44,7 +44,7 @@ public final class ExceptionViewModelFactory extends e1_2 {
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends a1_2> T create(@NonNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         return (T) new ExceptionViewModel(mContext, orderNo, mRepository, mMasterRepository, mOrderRepository, mApiInterface);
     }
 }

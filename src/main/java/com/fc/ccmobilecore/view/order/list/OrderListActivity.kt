@@ -12,6 +12,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import android.text.TextUtils
 import android.util.Log
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -23,7 +24,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuPopupHelper
 import androidx.appcompat.widget.PopupMenu
-import androidx.appcompat.widget.k0_2
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -97,7 +97,6 @@ class OrderListActivity : AppCompatActivity() {
     @SuppressLint("RestrictedApi")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_order_list)
         val binding = DataBindingUtil.setContentView<ActivityOrderListBinding>(this, R.layout.activity_order_list)
         // Specify the current activity as the lifecycle owner of the binding. This is necessary in order
         // for the binding to be able to observe LiveData updates.
@@ -159,7 +158,7 @@ class OrderListActivity : AppCompatActivity() {
         // therefore replaces the earlier alarm instead of adding another.
         pendingIntent = PendingIntent.getBroadcast(this, REQUEST_CODE, intent, CommonUtils.getPendingFlags())
         val transmitInterval = PrefUtil.getTransmitInterval(this)
-        interval = transmitInterval.toInt()
+        interval = if (!TextUtils.isEmpty(transmitInterval)) transmitInterval.toInt() else 20
         setInexactAlarm()
 
         sortKey = userRepository?.sortKey
@@ -214,10 +213,11 @@ class OrderListActivity : AppCompatActivity() {
                 }
             } else if (readyAtStore.size != 0 && notReadyAtStore.size != 0) {
                 lifecycleScope.launch {
-                    // Receives the whole list, not just readyAtStore. OfflineDataService starts
-                    // only after this call returns. The coroutine is tied to lifecycleScope, so if
-                    // the activity is destroyed first, the service is not started.
-                    viewModel.pickupArrival(data)
+                    // Only readyAtStore is marked arrived; notReadyAtStore goes to the package
+                    // screen. OfflineDataService starts only after this call returns. The
+                    // coroutine is tied to lifecycleScope, so if the activity is destroyed first,
+                    // the service is not started.
+                    viewModel.pickupArrival(readyAtStore)
                     val serviceIntent = Intent(application, OfflineDataService::class.java)
                     startService(serviceIntent)
                 }
@@ -236,6 +236,10 @@ class OrderListActivity : AppCompatActivity() {
             // the package screen again. The null check above ignores this reset.
             viewModel.navigate.value = null
         }
+        // A batch move that stops on a waybill, image or package check reports why here.
+        viewModel.errorMessage.observe(this) { message ->
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+        }
     }
 
     /**
@@ -245,7 +249,7 @@ class OrderListActivity : AppCompatActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // interval is in seconds, so 30 schedules the alarm 30000 ms from now.
             val setTime = System.currentTimeMillis() + interval * 1000
-            k0_2.t(alarmManager, setTime, pendingIntent)
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, setTime, pendingIntent)
         } else {
             val setTime = System.currentTimeMillis() + interval * 1000
             alarmManager.set(AlarmManager.RTC_WAKEUP, setTime, pendingIntent)

@@ -114,7 +114,7 @@ class OrderListAdapterNew(mContext: Context, private val selectedSet: MutableSet
         val item1 = item
         val i1 = swipedState
         holder.menuBinding.getRoot().setOnClickListener{
-            holder.sml.a()
+            holder.sml.smoothCloseMenu()
             olan.onSwipe?.invoke(item1, i1)
         }
 
@@ -306,7 +306,7 @@ class OrderListAdapterNew(mContext: Context, private val selectedSet: MutableSet
                 // shorter or longer presses fall through and return false.
                 if (50L <= interval  && interval < 300 + 1L) {
                     //click
-                    if (!holder.sml.f()) {
+                    if (!holder.sml.isMenuOpen()) {
                         // Opens the detail screen when X stayed within 10 px while the press was
                         // still flagged, or when Y alone stayed within 10 px.
                         if ((flag && Math.abs(event.x - startX) < 10.0f) || Math.abs(event.y - startY) < 10.0f) {

@@ -13,19 +13,19 @@ import com.fc.ccmobilecore.service.LocationService
 import com.fc.ccmobilecore.service.OfflineDataService
 import com.fc.ccmobilecore.utils.InjectorUtils
 import com.fc.ccmobilecore.utils.PrefUtil
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class OrderListMainModel(application: Application):AndroidViewModel(application) {
-    val sortKey = MutableLiveData<Any>()
+    val sortKey = MutableLiveData<String?>()
     var currentIndex = -1
     var sortByAsc = true
-    val navigate = MutableLiveData<Any>()
+    val navigate = MutableLiveData<List<DataItem>?>()
     private val compositeDispose =CompositeDisposable()
-    val barcodeOrder = MutableLiveData<Any>()
-    val errorMessage = MutableLiveData<Any>()
+    val barcodeOrder = MutableLiveData<List<DataItem>?>()
+    val errorMessage = MutableLiveData<String>()
     val orderRepository = InjectorUtils.getOrderRepository(application)
     val orderCount = MutableLiveData<Any>()
 
@@ -35,9 +35,20 @@ class OrderListMainModel(application: Application):AndroidViewModel(application)
     init{
         val database = AppDatabase.getInstance(application)
         repo = LocationBarcodeRepository(database)
-        // Each new model starts with the waybill mandate off, so the waybill checks below only
-        // fire after that preference is set back to true.
-        PrefUtil.setWaybillMandate(application,false)
+    }
+
+    /**
+     * Posts on barcodeOrder the orders that hold a package with the scanned barcode. A barcode
+     * that no stored package has gives an empty list.
+     */
+    fun searchBarcode(barcode: String) {
+        viewModelScope.launch {
+            val orderNo = withContext(Dispatchers.IO) {
+                AppDatabase.getInstance(getApplication<Application>()).PkgDao().getOrderNoByBarcodes(barcode)
+            }
+            orderIds = intArrayOf(orderNo)
+            barcodeOrder.value = repo.getOrders(orderIds)
+        }
     }
 
     public override fun onCleared() {

@@ -105,7 +105,7 @@ class OrderListViewModel(
         // Stored orders change only on a successful response. Clear runs before saveAll on the io
         // thread, so the new set replaces the old one.
         if (it.isResult) {
-            orderRepository.clear(orderType = 2)
+            orderRepository.clear(type = 2)
             orderRepository.saveAll(it.data)
         }
         Observable.just(it)
@@ -133,7 +133,8 @@ class OrderListViewModel(
         dataSource?.let {
             ordersList.removeSource(it)
         }
-        dataSource = orderRepository.getOrdersWithSort(type, key, searchText.value ?: "")
+        @Suppress("UNCHECKED_CAST")
+        dataSource = orderRepository.getOrdersWithSort(type, key, searchText.value ?: "") as LiveData<List<DataItem>>
         dataSource?.let { source ->
             ordersList.addSource(source) { dataList ->
                 viewModelScope.launch {
@@ -267,7 +268,8 @@ class OrderListViewModel(
 
     /**
      * Nothing is fetched here directly. SyncService gets the "REFRESH" action and
-     * OfflineDataService is started. The error click listener calls this.
+     * OfflineDataService is started. The error click listener calls this. Setting
+     * loadingVisibility ends the pull-to-refresh spinner that is bound to it.
      */
     fun refreshList() {
         Log.d("D07", "OrderListViewModel - refreshList")
@@ -276,5 +278,6 @@ class OrderListViewModel(
         })
 
         mContext.startService(Intent(mContext, OfflineDataService::class.java))
+        loadingVisibility.value = false
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.databinding.ActivityNotesBinding;
@@ -20,8 +21,6 @@ import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.view.activities.DialogClickDispatcher;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
-
-import n1.e_2;
 
 /**
  * Edits the driver notes of one order, taken from the "OrderNo" intent extra. It observes four
@@ -41,7 +40,7 @@ public final class NotesActivity extends AppCompatActivity {
         final BaseTransientBottomBar snackbar = errorSnackbar;
         if (snackbar == null)
             return;
-        snackbar.a(3);
+        snackbar.dismiss();
     }
 
     private final void showError(ErrorMessageModel errorMessage) {
@@ -58,7 +57,7 @@ public final class NotesActivity extends AppCompatActivity {
             errorSnackbar.setAction(errorMessage.action, viewModel.getErrorClickListener());
         }
         if (errorSnackbar != null)
-            errorSnackbar.h();
+            errorSnackbar.show();
     }
 
     private final void showError(String message, int length, boolean retry) {
@@ -73,7 +72,7 @@ public final class NotesActivity extends AppCompatActivity {
             errorSnackbar.setAction(errorSnackbar.getContext().getText(R.string.retry), errorClickListener);
         }
         if (errorSnackbar != null)
-            errorSnackbar.h();
+            errorSnackbar.show();
     }
 
     // Entry points used by NotesObserver and DialogClickDispatcher
@@ -150,9 +149,9 @@ public final class NotesActivity extends AppCompatActivity {
         if (done != null && done)
         {
             final AlertDialog.Builder alert = new AlertDialog.Builder(this$0);
-            alert.d("Notes saved Successfully");
-            alert.f("OK", new DialogClickDispatcher(2, this$0));
-            alert.b().show();
+            alert.setMessage("Notes saved Successfully");
+            alert.setPositiveButton("OK", new DialogClickDispatcher(2, this$0));
+            alert.create().show();
         }
     }
 
@@ -183,12 +182,12 @@ public final class NotesActivity extends AppCompatActivity {
         binding = (ActivityNotesBinding) contentView;
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null)
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         final Bundle bundle = getIntent().getExtras();
         // getExtras must not be null. A missing "OrderNo" key gives order number 0.
         final NotesViewModelFactory factory = InjectorUtils.getNotesViewModelFactory(this, bundle.getInt("OrderNo"));
         // The view model starts loading the note for this order in its constructor.
-        final NotesViewModel viewModel = (NotesViewModel) e_2.h0(this, factory).l(NotesViewModel.class);
+        final NotesViewModel viewModel = new ViewModelProvider(this, factory).get(NotesViewModel.class);
         this.viewModel = viewModel;
         final ActivityNotesBinding notesBinding = this.binding;
         // The view model is set before executePendingBindings so the views show its fields at

@@ -19,14 +19,12 @@ import com.fc.ccmobilecore.repository.UserRepository;
 import com.fc.ccmobilecore.view.activities.ClickDispatcher;
 import com.fc.ccmobilecore.view.order.list.ViewModelClearRunnable;
 
-import d7.b_2;
-
-import f7.e_2;
-
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -71,7 +69,7 @@ public final class NotesViewModel extends ViewModel {
         // ignored.
         Observable.just(1).concatMap(new LambdaDispatcher(new FetchNotes(), 17))
                 // Run on a background thread
-                .subscribeOn(e_2.b)
+                .subscribeOn(Schedulers.io())
                 // Be notified on the main thread
                 .observeOn(AndroidSchedulers.mainThread())
 
@@ -85,13 +83,13 @@ public final class NotesViewModel extends ViewModel {
         // Null or empty text never reaches the repository. The posted resource id is shown as a
         // snackbar.
         if (TextUtils.isEmpty(noteText.get())) {
-            validationError.k(R.string.notes_text_empty);
+            validationError.setValue(R.string.notes_text_empty);
             return;
         }
 
         mOrderRepository.saveDriverNotes(orderNo, noteText.get())
                 // Run on a background thread
-                .subscribeOn(e_2.b)
+                .subscribeOn(Schedulers.io())
                 // Be notified on the main thread
                 .observeOn(AndroidSchedulers.mainThread())
                 // Add loading indicator
@@ -114,8 +112,8 @@ public final class NotesViewModel extends ViewModel {
      * keeps the snackbar up until dismissed, and "Retry" reruns saveNote.
      */
     private final void setApiError(String error) {
-        loadingMessage.k(null);
-        apiError.k(new ErrorMessageModel(error, "Retry", -2));
+        loadingMessage.setValue(null);
+        apiError.setValue(new ErrorMessageModel(error, "Retry", -2));
     }
 
     public final View.OnClickListener getErrorClickListener() {
@@ -215,13 +213,13 @@ public final class NotesViewModel extends ViewModel {
 
     // Called when network call is started
     private final void onNetworkCallStart() {
-        loadingMessage.k("Please wait, saving note");
-        apiError.k(null);
+        loadingMessage.setValue("Please wait, saving note");
+        apiError.setValue(null);
     }
 
     // Called when all network calls are finished
     private final void onNetworkCallFinish() {
-        loadingMessage.k(null);
+        loadingMessage.setValue(null);
     }
 
     // Called when there is an error when accessing the API end point
@@ -258,7 +256,7 @@ public final class NotesViewModel extends ViewModel {
     private final void onSaveNotesResult(boolean done) {
         // A false reply is shown as an API error with a retry action.
         if (done) {
-            result.k(true);
+            result.setValue(true);
         } else
             setApiError("Failed to save notes");
     }
@@ -305,7 +303,7 @@ public final class NotesViewModel extends ViewModel {
         }
     }
 
-    private final class SaveNoteSubscriber extends b_2
+    private final class SaveNoteSubscriber extends DisposableObserver
     {
 
         @Override

@@ -10,14 +10,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DividerItemDecoration
 
 import com.fc.ccmobilecore.R
 import com.fc.ccmobilecore.databinding.ActivityOrderTransferBinding
 import com.fc.ccmobilecore.model.ErrorMessageModel
 import com.fc.ccmobilecore.utils.InjectorUtils
 import com.google.android.material.snackbar.Snackbar
-
-import n1.e_2
 
 class OrderTransferActivity : AppCompatActivity() {
 
@@ -28,14 +28,14 @@ class OrderTransferActivity : AppCompatActivity() {
     private var searchView: SearchView? = null
 
     private fun hideError() {
-        errorSnackbar?.a(3)
+        errorSnackbar?.dismiss()
     }
 
     /**
      * A null model means the view model cleared its error at the start of a new call, so any shown
      * snackbar is removed.
      */
-    private fun handleErrorMessage(errorMessageModel: ErrorMessageModel?) {
+    fun handleErrorMessage(errorMessageModel: ErrorMessageModel?) {
         if (errorMessageModel != null) showError(errorMessageModel)
         else hideError()
     }
@@ -45,26 +45,26 @@ class OrderTransferActivity : AppCompatActivity() {
         // Only errors that carry an action get the button. Tapping it runs the view model's retry,
         // which repeats whichever call failed.
         if (errorMessageModel.action != null) errorSnackbar!!.setAction(errorMessageModel.action, viewModel.errorClickListener)
-        errorSnackbar?.h()
+        errorSnackbar?.show()
     }
 
-    private fun showTransferConfirmation(message: String?) {
+    fun showTransferConfirmation(message: String?) {
         if (message != null) {
             val dialogBuilder = AlertDialog.Builder(this)
             with(dialogBuilder) {
-                g("Confirm")
-                d(message)
-                f("Yes") { dialog, which -> onTransferConfirmed(dialog, which) }
-                e("No") { dialog, which -> onTransferCancelled(dialog, which) }
+                setTitle("Confirm")
+                setMessage(message)
+                setPositiveButton("Yes") { dialog, which -> onTransferConfirmed(dialog, which) }
+                setNegativeButton("No") { dialog, which -> onTransferCancelled(dialog, which) }
             }
-            dialogBuilder.b().show()
+            dialogBuilder.create().show()
         }
     }
 
     /**
      * Yes sends the request. Its outcome comes back through result or apiError, not here.
      */
-    private fun onTransferConfirmed(dialogInterface: DialogInterface, i: Int) {
+    fun onTransferConfirmed(dialogInterface: DialogInterface, i: Int) {
         viewModel.transferOrder()
     }
 
@@ -76,14 +76,14 @@ class OrderTransferActivity : AppCompatActivity() {
      * Only true shows the success dialog. Failures arrive through apiError instead, so null or
      * false does nothing here.
      */
-    private fun onTransferResult(result: Boolean?) {
+    fun onTransferResult(result: Boolean?) {
         if (result != null && result) {
             val dialogBuilder = AlertDialog.Builder(this)
             with(dialogBuilder) {
-                d("Order Transfered Successfully")
-                f("OK") { dialog, which -> onTransferSuccessDismissed(dialog, which) }
+                setMessage("Order Transfered Successfully")
+                setPositiveButton("OK") { dialog, which -> onTransferSuccessDismissed(dialog, which) }
             }
-            dialogBuilder.b().show()
+            dialogBuilder.create().show()
         }
     }
 
@@ -91,7 +91,7 @@ class OrderTransferActivity : AppCompatActivity() {
      * RESULT_OK tells the caller the order has moved to another driver and is no longer this
      * driver's.
      */
-    private fun onTransferSuccessDismissed(dialogInterface: DialogInterface, i: Int) {
+    fun onTransferSuccessDismissed(dialogInterface: DialogInterface, i: Int) {
         dialogInterface.dismiss()
         setResult(Activity.RESULT_OK)
         finish()
@@ -100,17 +100,17 @@ class OrderTransferActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_order_transfer)
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Launching requires extras; a missing bundle throws here. A missing "OrderNo" key gives 0
         // from getInt.
         val bundle = intent.extras!!
         val factory = InjectorUtils.getOrderTransferViewModelFactory(this, bundle.getInt("OrderNo"))
-        viewModel = e_2.h0(this, factory).l(OrderTransferViewModel::class.java)
+        viewModel = ViewModelProvider(this, factory).get(OrderTransferViewModel::class.java)
         binding.let {
             it.viewModel = viewModel
             it.executePendingBindings()
-            it.driversRv.g(androidx.recyclerview.widget.l_2(this))
+            it.driversRv.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         }
         // Observers are bound to this activity's lifecycle, so they are dropped on destroy and
         // re-attached on recreation.

@@ -16,14 +16,15 @@ public final class OrderTransferDialogClickListener implements DialogInterface.O
     public final void onClick(DialogInterface dialogInterface, int which) {
         int kind = this.kind;
         OrderTransferActivity activity = this.activity;
-        // kind 0 goes to the transfer-result dialog handler. Every other value, not just 1, goes
-        // to the success dialog handler. The clicked button index is passed through unchanged.
+        // kind 0 goes to the confirmation dialog's Yes, which starts the transfer. Every other
+        // value, not just 1, goes to the success dialog's OK. The clicked button index is passed
+        // through unchanged.
         switch (kind) {
             case 0:
-                OrderTransferActivity.onTransferResultDialogClick(activity, dialogInterface, which);
+                activity.onTransferConfirmed(dialogInterface, which);
                 return;
             default:
-                OrderTransferActivity.onTransferSuccessDialogClick(activity, dialogInterface, which);
+                activity.onTransferSuccessDismissed(dialogInterface, which);
                 return;
         }
     }

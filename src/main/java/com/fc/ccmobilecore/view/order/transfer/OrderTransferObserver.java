@@ -22,13 +22,13 @@ public final class OrderTransferObserver implements Observer {
         // the transfer result and must carry a Boolean, or the cast throws.
         switch (kind) {
             case 0:
-                OrderTransferActivity.handleErrorMessage(activity, (ErrorMessageModel) obj);
+                activity.handleErrorMessage((ErrorMessageModel) obj);
                 return;
             case 1:
-                OrderTransferActivity.showTransferConfirmation(activity, (String) obj);
+                activity.showTransferConfirmation((String) obj);
                 return;
             default:
-                OrderTransferActivity.onTransferResult(activity, (Boolean) obj);
+                activity.onTransferResult((Boolean) obj);
                 return;
         }
     }

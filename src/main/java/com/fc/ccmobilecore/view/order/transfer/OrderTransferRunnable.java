@@ -1,9 +1,9 @@
 package com.fc.ccmobilecore.view.order.transfer;
 
-import p6.a_2;
+import io.reactivex.functions.Action;
 
 // Runs the view model action selected by kind.
-public final class OrderTransferRunnable implements a_2 {
+public final class OrderTransferRunnable implements Action {
     public final int kind;
     public final OrderTransferViewModel model;
 
@@ -20,10 +20,10 @@ public final class OrderTransferRunnable implements a_2 {
         // only two distinct actions.
         switch (kind) {
             case 0:
-                OrderTransferViewModel.handleStart(model);
+                model.onNetworkCallStart();
                 return;
             default:
-                OrderTransferViewModel.handleComplete(model);
+                model.onNetworkCallFinish();
                 return;
         }
     }

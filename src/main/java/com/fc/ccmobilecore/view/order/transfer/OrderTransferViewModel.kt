@@ -18,7 +18,9 @@ import com.fc.ccmobilecore.repository.UserRepository
 import com.fc.ccmobilecore.view.common.SingleItemSelectionAdapter
 import com.google.android.material.snackbar.Snackbar
 
-import f7.e_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
 
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -29,8 +31,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
-
-import z7.m_2
 
 /**
  * Loads the drivers on creation, leaving out the signed-in driver. Once a driver is picked and
@@ -69,7 +69,7 @@ class OrderTransferViewModel(private val mContext: Context,
      */
     init {
         loadDrivers()
-        loadingVisibility.k(View.VISIBLE)
+        loadingVisibility.value = View.VISIBLE
     }
 
     private fun executeOrderTransfer() {
@@ -84,10 +84,10 @@ class OrderTransferViewModel(private val mContext: Context,
             it.transferDriverNumber = mDriversFiltered[adapter.selectedPosition].driverNumber.toString()
         }
         val responseObservable = mApiInterface.callOrderTransfer(request)
-                .subscribeOn(e_2.b)
-                .observeOn(m6.c_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
-        val disposableObserver = object : d7.b_2<OrderTransferResponse>() {
+        val disposableObserver = object : DisposableObserver<OrderTransferResponse>() {
             @Override
             override fun onNext(t: OrderTransferResponse) {
                 onOrderTransferResponse(t)
@@ -116,10 +116,10 @@ class OrderTransferViewModel(private val mContext: Context,
     private fun loadDrivers() {
 
         val responseObservable = mApiInterface.getDrivers()
-                .subscribeOn(e_2.b)
-                .observeOn(m6.c_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
-        val disposableObserver = object : d7.b_2<DriverListResponse>() {
+        val disposableObserver = object : DisposableObserver<DriverListResponse>() {
             @Override
             override fun onNext(t: DriverListResponse) {
                 onRetrieveDriversSuccess(t)
@@ -148,9 +148,9 @@ class OrderTransferViewModel(private val mContext: Context,
      * apiError.
      */
     private fun setApiError(message: String) {
-        loadingVisibility.k(View.GONE)
-        apiError.k(
-                ErrorMessageModel(message, "Retry", Snackbar.LENGTH_INDEFINITE))
+        loadingVisibility.value = View.GONE
+        apiError.value =
+                ErrorMessageModel(message, "Retry", Snackbar.LENGTH_INDEFINITE)
     }
 
     /**
@@ -187,20 +187,20 @@ class OrderTransferViewModel(private val mContext: Context,
         }
     }
 
-    private fun onNetworkCallFinish() {
-        loadingVisibility.k(View.GONE)
+    fun onNetworkCallFinish() {
+        loadingVisibility.value = View.GONE
 
     }
 
-    private fun onNetworkCallStart() {
-        loadingVisibility.k(View.VISIBLE)
-        apiError.k(null)
+    fun onNetworkCallStart() {
+        loadingVisibility.value = View.VISIBLE
+        apiError.value = null
     }
 
     private fun onOrderTransferResponse(response: OrderTransferResponse) {
-        // Success needs both isResult and the m_2.z0 check of message against "Success". Anything
+        // Success needs both isResult and a message equal to "Success", ignoring case. Anything
         // else offers a retry.
-        if (!response.isResult || !m_2.z0(response.message, "Success")) {
+        if (!response.isResult || !response.message.equals("Success", true)) {
             setApiError("Order Transfer Failed")
         } else {
             // The local delete runs on the main-bound scope, and result is posted without waiting
@@ -208,12 +208,12 @@ class OrderTransferViewModel(private val mContext: Context,
             viewModelScope.launch {
                 mOrderRepository.deleteOrder(orderNo)
             }
-            result.k(true)
+            result.value = true
         }
     }
 
     private fun onRetrieveDriversSuccess(response: DriverListResponse) {
-        if (!response.isResult || !m_2.z0(response.message, "Success")) {
+        if (!response.isResult || !response.message.equals("Success", true)) {
             setApiError("Unable to find Drivers")
         } else {
             mDrivers = response.driversList
@@ -226,7 +226,7 @@ class OrderTransferViewModel(private val mContext: Context,
 
     fun filterDrivers(query: String) {
         // match the query against the driver's name or number, ignoring case
-        mDriversFiltered = mDrivers.filter { m_2.w0(it.name, query, true) || m_2.w0(it.driverNumber.toString(), query, true) }.toMutableList()
+        mDriversFiltered = mDrivers.filter { it.name.contains(query, true) || it.driverNumber.toString().contains(query, true) }.toMutableList()
         // The adapter receives a copy, so later reassignment of mDriversFiltered does not change
         // its items.
         adapter.updateItems(mDriversFiltered.toList())
@@ -236,11 +236,11 @@ class OrderTransferViewModel(private val mContext: Context,
         Log.d("D02", "onTransferClick - ${adapter.selectedPosition}")
         // -1 means no row is selected. This message has no action, so it offers no retry.
         if (adapter.selectedPosition == -1) {
-            apiError.k(ErrorMessageModel("Please Select Driver whom you want to transfer the order", Snackbar.LENGTH_LONG))
+            apiError.value = ErrorMessageModel("Please Select Driver whom you want to transfer the order", Snackbar.LENGTH_LONG)
         } else {
             val driver = mDriversFiltered[adapter.selectedPosition]
             // The transfer waits for the activity's Yes, which calls transferOrder.
-            confirmTransfer.k("Are you sure want to transfer order #$orderNo to ${driver.name}?")
+            confirmTransfer.value = "Are you sure want to transfer order #$orderNo to ${driver.name}?"
         }
     }
 

@@ -2,9 +2,8 @@ package com.fc.ccmobilecore.view.order.transfer;
 
 import android.content.Context;
 
-import androidx.activity.e_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fc.ccmobilecore.api.retrofitClient.ApiInterface;
 import com.fc.ccmobilecore.repository.OrderRepository;
@@ -15,7 +14,7 @@ import com.fc.ccmobilecore.repository.UserRepository;
  * whatever class is requested. The order number and both repositories are fixed when the factory
  * is constructed.
  */
-public final class OrderTransferViewModelFactory extends e1_2 {
+public final class OrderTransferViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     private final Context mContext;
     private final int orderNo;
     private final UserRepository mRepository;
@@ -34,10 +33,5 @@ public final class OrderTransferViewModelFactory extends e1_2 {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new OrderTransferViewModel(this.mContext, this.orderNo, this.mRepository, this.mOrderRepository, this.mApiInterface);
-    }
-
-    @Override
-    public ViewModel create(Class modelClass, z0.c_2 extras) {
-        return e_2.a(this, modelClass, extras);
     }
 }

@@ -8,25 +8,24 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.l_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.databinding.ActivityImageCategoryListBinding;
+import com.fc.ccmobilecore.service.FetchImage;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 
-import e.b_2;
-import e.p_2;
-
 import java.util.Objects;
-
-import n1.e_2;
 
 /**
  * Lists the image categories of the order passed in the "order_obj" extra.
  */
-public final class ImageCategoryListActivity extends p_2 {
+public final class ImageCategoryListActivity extends AppCompatActivity {
     private com.fc.ccmobilecore.view.order.images.category.ImageCategoryViewModel viewModel;
     private com.fc.ccmobilecore.api.response.orderlist.DataItem orderData;
     private com.fc.ccmobilecore.databinding.ActivityImageCategoryListBinding binding;
@@ -47,27 +46,30 @@ public final class ImageCategoryListActivity extends p_2 {
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (ActivityImageCategoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_image_category_list);
-        b_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        b_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s("Image Categories");
+            actionBar.setTitle("Image Categories");
         }
         Bundle extras = getIntent().getExtras();
         // Throws NullPointerException if the extras or "order_obj" are missing, so this screen
         // cannot start without an order.
         Parcelable parcelable = Objects.requireNonNull(extras).getParcelable("order_obj");
         orderData = (DataItem) Objects.requireNonNull(parcelable);
+        // Downloads the order's photos from the server; its "result.receiver" broadcast makes the
+        // receiver above reload the categories.
+        startService(new Intent(this, FetchImage.class).putExtra("orderNo", orderData.getOrderNo()));
         // Built through the factory so the view model receives this order.
-        viewModel = (ImageCategoryViewModel) e_2.h0(this,
+        viewModel = new ViewModelProvider(this,
                 InjectorUtils.getImageCategoryViewModelFactory(this, orderData))
-                .l(ImageCategoryViewModel.class);
+                .get(ImageCategoryViewModel.class);
         binding.setViewModel(viewModel);
         // Applies the view model to the layout now instead of on the next frame.
         binding.executePendingBindings();
-        binding.categoriesRv.g(new l_2(this));
+        binding.categoriesRv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
     }
 
     @java.lang.Override()

@@ -6,11 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.fc.ccmobilecore.view.order.images.gallery.CaptureMultiImg;
 
-import f7.e_2;
-
 import io.reactivex.Observable;
-
-import m6.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the order's image categories into its own adapter and opens the capture screen for a
@@ -30,8 +28,8 @@ public final class ImageCategoryViewModel extends ViewModel {
         // subscription, not on the calling thread.
         Observable.just(1)
                 .concatMap(it -> Observable.just(orderImageRepository.getCategories(orderData.getOrderNo())))
-                .subscribeOn(e_2.b)
-                .observeOn(c_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(categories -> {
                     // Stored before updating the adapter so the click handler indexes the same
                     // list the rows show.

@@ -43,6 +43,8 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnSuccessListener;
 
+import id.zelory.compressor.Compressor;
+
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -367,7 +369,7 @@ public class CaptureMultiImg extends AppCompatActivity implements View.OnClickLi
      * Blocking repository read; loadImages subscribes on the io scheduler so this stays off the
      * main thread.
      */
-    private ObservableSource<List<OrderImage>> queryImagesForOrder(Integer val) throws Exception {
+    public ObservableSource<List<OrderImage>> queryImagesForOrder(Integer val) throws Exception {
         List<OrderImage> imgList = orderImageRepository.getImagesForOrder(orderNo, imageCategoryId);
         return Observable.just(imgList);
     }
@@ -382,7 +384,7 @@ public class CaptureMultiImg extends AppCompatActivity implements View.OnClickLi
         builder.show();
     }
 
-    private void deleteSelectedImage(DialogInterface dialogInterface,  int which) {
+    public void deleteSelectedImage(DialogInterface dialogInterface,  int which) {
         Log.d("D21", "Delete-> selectedImagePosition: "+selectedImagePosition);
         // selectedImagePosition must be a valid index here; at -1 the get throws. No scheduler is
         // applied, so the thread depends on the Observable the repository returns.

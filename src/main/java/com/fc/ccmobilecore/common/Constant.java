@@ -1,0 +1,7 @@
+package com.fc.ccmobilecore.common;
+
+/**
+ * Shared constants interface of the older screens (BaseNewActivity, OrdersListFragment).
+ */
+public interface Constant {
+}

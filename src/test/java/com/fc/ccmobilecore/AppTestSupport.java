@@ -1,0 +1,108 @@
+package com.fc.ccmobilecore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.fc.ccmobilecore.utils.InjectorUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** Shared test plumbing: the server replacement, the setting that points the app at it, waiting, screen text. */
+public final class AppTestSupport {
+    private static StubServer server;
+
+    private AppTestSupport() {
+    }
+
+    /** A fresh server replacement on a free loopback port, with the app's Server URL setting pointing at it. */
+    public static StubServer startServer() throws IOException {
+        if (server != null) {
+            server.stop();
+        }
+        server = StubServer.start(0);
+        Context context = RuntimeEnvironment.getApplication();
+        InjectorUtils.getSettingsRepository(context).setServerUrl(server.baseUrl() + "MobileMasterAPI/");
+        return server;
+    }
+
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /** Runs the main looper until the condition holds (background work posts its results there). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        throw new AssertionError("condition not reached in time");
+    }
+
+    /** The next activity the app started, created and resumed as the host would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T startNext(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " but got " + next);
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(expected, next);
+        return controller.setup().get();
+    }
+
+    /** What the screen shows: the visible texts, hints and buttons, one per line. */
+    public static String screenText(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        appendText(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void appendText(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().toString();
+            if (shown.isEmpty() && text instanceof EditText && text.getHint() != null) {
+                shown = "[" + text.getHint() + "]";
+            }
+            if (!shown.trim().isEmpty()) {
+                out.append(shown.trim()).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                appendText(group.getChildAt(i), out);
+            }
+        }
+    }
+}

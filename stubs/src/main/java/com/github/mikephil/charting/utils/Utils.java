@@ -1,0 +1,13 @@
+// Small replacement of MPAndroidChart's Utils for this app (not the library): dp to pixel conversion.
+package com.github.mikephil.charting.utils;
+
+import android.content.res.Resources;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    public static float convertDpToPixel(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+}
