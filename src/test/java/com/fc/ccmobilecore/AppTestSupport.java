@@ -13,12 +13,18 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import android.app.Service;
+
 import com.fc.ccmobilecore.utils.InjectorUtils;
+import com.fc.ccmobilecore.view.activities.SplashActivity;
+import com.fc.ccmobilecore.view.home.HomeActivity;
+import com.fc.ccmobilecore.view.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -66,15 +72,62 @@ public final class AppTestSupport {
         throw new AssertionError("condition not reached in time");
     }
 
+    /**
+     * Drops the started intents that have no component (the system's permission requests) and
+     * peeks at the next explicit one.
+     */
+    public static Intent nextStartedComponent(Activity from) {
+        Intent next;
+        while ((next = shadowOf(from).peekNextStartedActivity()) != null && next.getComponent() == null) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return next;
+    }
+
     /** The next activity the app started, created and resumed as the host would. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T startNext(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = nextStartedComponent(from);
+        shadowOf(from).getNextStartedActivity();
         if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getSimpleName() + " but got " + next);
         }
         ActivityController<T> controller = Robolectric.buildActivity(expected, next);
         return controller.setup().get();
+    }
+
+    /**
+     * The driver's login as a user does it from the app's start: splash, the login form, LOGIN;
+     * the services the app starts on the way are run as the host would run them. Returns the
+     * dashboard.
+     */
+    public static HomeActivity login(String clientId, String deviceId, String driverNo, String pin) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        LoginActivity login = startNext(splash, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.etClientId)).setText(clientId);
+        ((EditText) login.findViewById(R.id.etDeviceId)).setText(deviceId);
+        ((EditText) login.findViewById(R.id.etDriverNo)).setText(driverNo);
+        ((EditText) login.findViewById(R.id.etPin)).setText(pin);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.tv_login).performClick();
+        waitFor(() -> nextStartedComponent(login) != null);
+        runStartedServices();
+        return startNext(login, HomeActivity.class);
+    }
+
+    /** Runs every service the app has started since the last call, as the host would. */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** What the screen shows: the visible texts, hints and buttons, one per line. */
