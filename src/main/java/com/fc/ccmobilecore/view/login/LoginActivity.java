@@ -303,6 +303,7 @@ public class LoginActivity extends AppCompatActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                dismissLoadingIndicator(); // the new message replaces the shown one
                 mProgDailog = new ProgressDialog(LoginActivity.this);
                 mProgDailog.setMessage(loading);
                 mProgDailog.setCancelable(false);

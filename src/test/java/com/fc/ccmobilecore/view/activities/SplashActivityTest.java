@@ -10,8 +10,12 @@ import android.widget.TextView;
 
 import com.fc.ccmobilecore.AppTestSupport;
 import com.fc.ccmobilecore.R;
+import com.fc.ccmobilecore.utils.InjectorUtils;
+import com.fc.ccmobilecore.utils.PrefUtil;
+import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +25,11 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
     @Test
     public void loggedOutSplashOpensTheLoginFormAfterItsWait() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -32,5 +41,35 @@ public class SplashActivityTest {
         assertNotNull(login.findViewById(R.id.etClientId));
         assertNotNull(login.findViewById(R.id.etDeviceId));
         assertEquals("1.0.049", ((TextView) login.findViewById(R.id.tvVersion)).getText().toString());
+    }
+
+    @Test
+    public void loggedInSplashReloadsTheSettingsAndOpensTheDashboard() throws Exception {
+        AppTestSupport.startServer();
+        HomeActivity home = AppTestSupport.login("1001", "5551234567", "501", "1234");
+        PrefUtil.setTransmitInterval(home, "999");
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AppTestSupport.waitFor(() -> AppTestSupport.nextStartedComponent(splash) != null);
+        assertEquals(HomeActivity.class.getName(), AppTestSupport.nextStartedComponent(splash).getComponent().getClassName());
+        assertEquals("30", PrefUtil.getTransmitInterval(home));
+    }
+
+    @Test
+    public void aFailedReloadOpensTheLoginForm() throws Exception {
+        AppTestSupport.startServer();
+        HomeActivity home = AppTestSupport.login("1001", "5551234567", "501", "1234");
+
+        // The server no longer knows the session: it refuses the settings.
+        InjectorUtils.getUserRepository(home).setSessionId("expired");
+        SplashActivity refused = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AppTestSupport.waitFor(() -> AppTestSupport.nextStartedComponent(refused) != null);
+        AppTestSupport.startNext(refused, LoginActivity.class);
+
+        // The server can't be reached.
+        AppTestSupport.stopServer();
+        SplashActivity unreachable = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AppTestSupport.waitFor(() -> AppTestSupport.nextStartedComponent(unreachable) != null);
+        AppTestSupport.startNext(unreachable, LoginActivity.class);
     }
 }
