@@ -122,7 +122,7 @@ public final class AppTestSupport {
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             try {
                 Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-                Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+                STARTED_SERVICES.add(Robolectric.buildService(cls, intent).create().startCommand(0, 1));
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
@@ -156,6 +156,42 @@ public final class AppTestSupport {
             for (int i = 0; i < group.getChildCount(); i++) {
                 appendText(group.getChildAt(i), out);
             }
+        }
+    }
+
+    private static final java.util.List<org.robolectric.android.controller.ServiceController<? extends Service>> STARTED_SERVICES = new java.util.ArrayList<>();
+
+    /**
+     * Destroys the services runStartedServices ran, as the host does when the app ends, so their
+     * timers (SyncService) don't tick into the next test. Call in @After.
+     */
+    public static void stopStartedServices() {
+        for (org.robolectric.android.controller.ServiceController<? extends Service> service : STARTED_SERVICES) {
+            try {
+                service.destroy();
+            } catch (RuntimeException e) {
+                // already stopped by the app
+            }
+        }
+        STARTED_SERVICES.clear();
+    }
+
+    /**
+     * The app keeps its database in a static field (AppDatabase.getInstance); Robolectric gives
+     * each test a new data directory, so a test that logs in after another one starts from a fresh
+     * database only once that field is cleared. Call before login.
+     */
+    public static void freshDatabase() {
+        try {
+            java.lang.reflect.Field field = com.fc.ccmobilecore.db.AppDatabase.class.getDeclaredField("appDatabase");
+            field.setAccessible(true);
+            com.fc.ccmobilecore.db.AppDatabase old = (com.fc.ccmobilecore.db.AppDatabase) field.get(null);
+            if (old != null) {
+                old.close();
+            }
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

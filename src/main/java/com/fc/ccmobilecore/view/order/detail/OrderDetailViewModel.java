@@ -1147,8 +1147,7 @@ public final class OrderDetailViewModel extends ViewModel {
     /**
      * Records arrival at pickup with the current time and the location last held in
      * LocationService. Both branches update the held order on the io scheduler and hand
-     * OfflineDataService a separate database copy with status 9. They differ only in how the
-     * screen is refreshed afterwards.
+     * OfflineDataService a separate database copy with status 9, then reload the order.
      */
     public final void onPickupArriveClick() {
         String strDate;
@@ -1288,9 +1287,8 @@ public final class OrderDetailViewModel extends ViewModel {
             final class OnlinePickupArriveResultAction extends Lambda implements Function1 {
                 public final void invoke( DataItem item) {
                     Log.d("D03", "ViewModel - onPickupArriveClick - New Status: " + OrderDetailViewModel.this.getOrderData().getStatusID());
-                    // Online, the io result only redraws buttons and labels; the reload happens
-                    // through the refreshOrder call at the end of this branch.
-                    OrderDetailViewModel.this.refreshUi();
+                    // Online as offline, the result reloads the order once the arrival is stored.
+                    OrderDetailViewModel.this.refreshOrder();
                 }
                 OnlinePickupArriveResultAction() {
                     super(1);
@@ -1320,11 +1318,6 @@ public final class OrderDetailViewModel extends ViewModel {
 
             boolean isOfflineSerciceRunning = OfflineDataService.isOfflineSerciceRunning;
             this.mContext.startService(intent);
-
-             // This is called right after subscribing, so it does not wait for the arrival update
-             // running on the io scheduler. Its own dispose-and-reload makes the latest refresh
-             // win.
-             refreshOrder();
         }
     }
 
