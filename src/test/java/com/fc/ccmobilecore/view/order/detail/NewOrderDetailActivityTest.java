@@ -350,6 +350,11 @@ public class NewOrderDetailActivityTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:416-555-0177", call.getDataString());
 
+        // without Play services there is no map and so no geocoded point to hand to a maps app
+        click(detail, R.id.tvPickupAddress);
+        click(detail, R.id.map_fab);
+        assertNull(nextStarted(detail));
+
         click(detail, R.id.btnTransfer);
         Intent transfer = nextStarted(detail);
         assertEquals(OrderTransferActivity.class.getName(), transfer.getComponent().getClassName());
