@@ -36,18 +36,22 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** A fresh server replacement on a free loopback port, with the app's Server URL setting pointing at it. */
+    /**
+     * A fresh server replacement on a free loopback port, with the app's Server URL setting pointing
+     * at it, and a fresh app database.
+     */
     public static StubServer startServer() throws IOException {
-        if (server != null) {
-            server.stop();
-        }
+        stopServer();
+        freshDatabase();
         server = StubServer.start(0);
         Context context = RuntimeEnvironment.getApplication();
         InjectorUtils.getSettingsRepository(context).setServerUrl(server.baseUrl() + "MobileMasterAPI/");
         return server;
     }
 
+    /** Stops the server replacement and the services the test ran. */
     public static void stopServer() {
+        stopStartedServices();
         if (server != null) {
             server.stop();
             server = null;
