@@ -107,6 +107,14 @@ public final class StubServer {
         return order == null ? null : order.deepCopy();
     }
 
+    /** The dispatcher's side: gives an order to a driver as a newly dispatched one. */
+    public synchronized void dispatch(int orderNo, int driverNumber) {
+        JsonObject order = findOrder(orderNo);
+        order.addProperty("DriverNumber", driverNumber);
+        order.addProperty("StatusID", 1);
+        order.addProperty("StatusDes", statusName(1));
+    }
+
     /** Every driver position snapshot received, oldest first, each with the sender's DriverNumber. */
     public synchronized List<JsonObject> snapshots() {
         return copies(snapshots);

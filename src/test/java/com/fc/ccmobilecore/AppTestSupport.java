@@ -3,6 +3,7 @@ package com.fc.ccmobilecore;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,10 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.app.Service;
 
+import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.view.activities.SplashActivity;
 import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.login.LoginActivity;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -157,5 +163,29 @@ public final class AppTestSupport {
                 appendText(group.getChildAt(i), out);
             }
         }
+    }
+
+    /**
+     * Empties the app's database. AppDatabase keeps its instance in a static field, which outlives
+     * a test: without this, rows the login does not clear (photos, the upload queue, snapshots)
+     * pass from one test to the next.
+     */
+    public static void clearDatabase() throws InterruptedException {
+        Thread clear = new Thread(() -> AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables());
+        clear.start();
+        clear.join();
+    }
+
+    /**
+     * WorkManager as the app's androidx.startup provider sets it up on a device (Robolectric does
+     * not run that provider), with work run on the thread that hands it over, in a database of its
+     * own for this test. The process name is given because Robolectric's ApplicationInfo has none,
+     * which WorkManager takes for a secondary process that runs no work.
+     */
+    public static void startWorkManager() {
+        Configuration configuration = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run)
+                .setDefaultProcessName(Application.getProcessName()).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
+                new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true));
     }
 }

@@ -1,0 +1,105 @@
+package com.fc.ccmobilecore.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.fc.ccmobilecore.AppTestSupport;
+import com.fc.ccmobilecore.db.AppDatabase;
+import com.fc.ccmobilecore.utils.InjectorUtils;
+import com.fc.ccmobilecore.view.home.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class SyncServiceTest {
+    private StubServer server;
+    private HomeActivity home;
+    private AppDatabase db;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        AppTestSupport.clearDatabase();
+        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
+        db = AppDatabase.getInstance(home);
+        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopServer();
+    }
+
+    /** Posted besides the location service's own notification. */
+    private static Notification newOrdersNotification(NotificationManager notifications) {
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            if ("New orders dispatched".equals(n.extras.getString(Notification.EXTRA_TITLE))) return n;
+        }
+        return null;
+    }
+
+    @Test
+    public void roundStoresTheServersOrdersNotifiesTheNewOneAndStampsTheDashboard() {
+        server.dispatch(70008, 501);
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.cancelAll();
+        // the round of the SyncService the dashboard started on resume
+        AppTestSupport.runStartedServices();
+
+        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 8);
+        assertEquals(1, db.orderDao().getDataItem(70008).getStatusID());
+        AppTestSupport.waitFor(() -> newOrdersNotification(notifications) != null);
+        assertEquals("1 new orders added", newOrdersNotification(notifications).extras.getString(Notification.EXTRA_TEXT));
+        AppTestSupport.waitFor(() -> AppTestSupport.screenText(home).contains("New Orders\n3\n"));
+        assertTrue(AppTestSupport.screenText(home).contains("Last sync success: "));
+    }
+
+    @Test
+    public void roundWithoutServerStampsTheFailureOnTheDashboard() {
+        AppTestSupport.stopServer();
+        AppTestSupport.runStartedServices();
+
+        AppTestSupport.waitFor(() -> AppTestSupport.screenText(home).contains("Sync failure: "));
+        assertEquals(7, db.orderDao().getAll().size());
+    }
+
+    @Test
+    public void noRoundOverwritesStatusChangesWaitingToBeSent() throws InterruptedException {
+        ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        InjectorUtils.getOrderRepository(home).updateOrderStatus(db.orderDao().getDataItem(70001), 2).subscribe();
+        AppTestSupport.runStartedServices();
+        AppTestSupport.waitFor(() -> db.orderDuplicateDao().getAll().size() == 1);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+
+        server.dispatch(70008, 501);
+        // the driver comes back to the dashboard, which starts a new round
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        AppTestSupport.runStartedServices();
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(db.orderDao().getDataItem(70008));
+        assertEquals(2, db.orderDao().getDataItem(70001).getStatusID());
+    }
+}
