@@ -42,6 +42,8 @@ public class AlarmReceiverTest {
     @After
     public void tearDown() {
         AppTestSupport.stopServer();
+        LocationService.latitude = 0.0;
+        LocationService.longitude = 0.0;
     }
 
     /** Fires the alarm that is armed, as the system does when its time comes, and returns it. */

@@ -68,7 +68,9 @@ public class SyncServiceTest {
         AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 8);
         assertEquals(1, db.orderDao().getDataItem(70008).getStatusID());
         AppTestSupport.waitFor(() -> newOrdersNotification(notifications) != null);
-        assertEquals("1 new orders added", newOrdersNotification(notifications).extras.getString(Notification.EXTRA_TEXT));
+        Notification notification = newOrdersNotification(notifications);
+        assertEquals("1 new orders added", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(HomeActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         AppTestSupport.waitFor(() -> AppTestSupport.screenText(home).contains("New Orders\n3\n"));
         assertTrue(AppTestSupport.screenText(home).contains("Last sync success: "));
     }
