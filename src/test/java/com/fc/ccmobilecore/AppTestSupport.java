@@ -158,4 +158,63 @@ public final class AppTestSupport {
             }
         }
     }
+
+    /**
+     * A scan as the camera would deliver it: the text goes to the BarcodeCallback the screen
+     * registered on its (Decorated)BarcodeView.
+     */
+    public static void scan(View scanner, String text) {
+        com.journeyapps.barcodescanner.BarcodeView view = scanner instanceof com.journeyapps.barcodescanner.DecoratedBarcodeView
+                ? ((com.journeyapps.barcodescanner.DecoratedBarcodeView) scanner).getBarcodeView()
+                : (com.journeyapps.barcodescanner.BarcodeView) scanner;
+        // the host's media player plays the scanner's beep
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        try {
+            java.lang.reflect.Field field = com.journeyapps.barcodescanner.BarcodeView.class.getDeclaredField("callback");
+            field.setAccessible(true);
+            com.journeyapps.barcodescanner.BarcodeCallback callback = (com.journeyapps.barcodescanner.BarcodeCallback) field.get(view);
+            callback.barcodeResult(new com.journeyapps.barcodescanner.BarcodeResult(
+                    new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.CODE_39), null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What the dialog the app showed last shows (message, buttons), one per line; "" when none is showing. */
+    public static String dialogText() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        appendText(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** Clicks the button with this text on the dialog the app showed last. */
+    public static void clickDialogButton(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View button = findText(dialog.getWindow().getDecorView(), text);
+        if (button == null) {
+            throw new AssertionError("no button " + text + " in\n" + dialogText());
+        }
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

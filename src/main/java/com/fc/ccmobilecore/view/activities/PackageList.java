@@ -151,6 +151,8 @@ public class PackageList extends AppCompatActivity implements View.OnClickListen
         // The parcel replaces the DataItem created above. Its status drives the menu, the button
         // visibility and settingClick.
         orderData = getIntent().getExtras().getParcelable("order_obj");
+        // LocationBarcodeScan sends no "order_obj": the order is then read from the database.
+        if (orderData == null) orderData = appDatabase.orderDao().getDataItem(Integer.parseInt(Order));
         screen = bundle.getString("screen");
         btnScanPackage.setOnClickListener(this);
         btnPKLReturn.setOnClickListener(this);
@@ -590,7 +592,6 @@ public class PackageList extends AppCompatActivity implements View.OnClickListen
                 orderPackageList = new ArrayList<>();
             }
             int status = Integer.parseInt(statusId);
-            new updateData(null, Integer.parseInt(Order), false).execute();
             if (!orderPackageList.isEmpty()) {
                 for (OrderPackage orderPackage : orderPackageList) {
                     if (orderPackage.type == 1) {
@@ -604,6 +605,8 @@ public class PackageList extends AppCompatActivity implements View.OnClickListen
                     }
                 }
             }
+            // The reload replaces orderPackageList off the main thread, so it starts after the check.
+            new updateData(null, Integer.parseInt(Order), false).execute();
             if (!hasNonPackage) {
                 if (!TextUtils.isEmpty(statusId) && statusId.equals("2") || statusId.equals("9")) {
 
@@ -739,7 +742,7 @@ public class PackageList extends AppCompatActivity implements View.OnClickListen
             appDatabase.PkgDao().insertOrderPkg(orderPackage);
 
 
-            pieces = appDatabase.PkgDao().getPackageCount(orderNo, orderPackage.getPackageTypeId());
+            pieces = appDatabase.orderDao().getDataItem(orderNo).getPieces();
             appDatabase.orderDao().updateOrder(pieces + 1, orderNo);
             double packageWeight = appDatabase.PkgDao().getPackageWeight(orderNo);
             appDatabase.orderDao().updateOrderWeight(packageWeight, orderNo);
