@@ -198,4 +198,11 @@ public final class AppTestSupport {
             throw new AssertionError(e);
         }
     }
+
+    /** What a dialog shows: its title, message, fields and buttons, one per line. */
+    public static String dialogText(android.app.Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        appendText(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
 }
