@@ -245,6 +245,11 @@ public final class AppTestSupport {
         if (dialog == null || !dialog.isShowing()) {
             return "";
         }
+        return dialogText(dialog);
+    }
+
+    /** What a dialog shows: its title, message, fields and buttons, one per line. */
+    public static String dialogText(android.app.Dialog dialog) {
         StringBuilder out = new StringBuilder();
         appendText(dialog.getWindow().getDecorView(), out);
         return out.toString();
