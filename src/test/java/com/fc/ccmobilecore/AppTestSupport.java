@@ -158,4 +158,27 @@ public final class AppTestSupport {
             }
         }
     }
+
+    /**
+     * Drops the static state a new app process starts without, which outlives a test under
+     * Robolectric: the database instance of AppDatabase.getInstance (else a test reads the rows of
+     * the one before) and the AndroidViewModel factory holding the first test's Application (else
+     * an AndroidViewModel reads that test's settings). Call before the test starts the app.
+     */
+    public static void freshProcess() {
+        try {
+            java.lang.reflect.Field database = com.fc.ccmobilecore.db.AppDatabase.class.getDeclaredField("appDatabase");
+            database.setAccessible(true);
+            com.fc.ccmobilecore.db.AppDatabase old = (com.fc.ccmobilecore.db.AppDatabase) database.get(null);
+            if (old != null) {
+                old.close();
+            }
+            database.set(null, null);
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

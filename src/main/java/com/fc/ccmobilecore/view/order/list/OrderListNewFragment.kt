@@ -17,7 +17,6 @@ import com.fc.ccmobilecore.interfaces.ClickListener
 import com.fc.ccmobilecore.utils.InjectorUtils
 import com.fc.ccmobilecore.view.activities.CheckedChangeDispatcher
 import com.fc.ccmobilecore.view.activities.ClickDispatcher
-import com.google.zxing.client.android.BeepManager
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 
@@ -32,7 +31,6 @@ class OrderListNewFragment : Fragment(), ClickListener<DataItem> {
     private lateinit var viewModel: OrderListViewModel
     private lateinit var mainModel: OrderListMainModel
     private lateinit var adapter: OrderListAdapterNew
-    private lateinit var beepManager: BeepManager
     private var type = 0
     private var isScannerVisible = false
     private var lastBarcode: String? = null
@@ -54,7 +52,6 @@ class OrderListNewFragment : Fragment(), ClickListener<DataItem> {
         binding.viewModel = viewModel
         binding.listener = this
         binding.lifecycleOwner = viewLifecycleOwner
-        beepManager = BeepManager(requireActivity())
 
         // A swiped row's action goes through the same batch move as the multi-select button.
         adapter = OrderListAdapterNew(requireActivity(), viewModel.selectedItems, viewModel.selectAll, type) { item, code ->
@@ -80,7 +77,6 @@ class OrderListNewFragment : Fragment(), ClickListener<DataItem> {
                 // Decoding goes on while the barcode stays in view, so it is searched once.
                 if (!text.isNullOrEmpty() && text != lastBarcode) {
                     lastBarcode = text
-                    beepManager.playBeepSoundAndVibrate()
                     mainModel.searchBarcode(text)
                 }
             }
