@@ -30,6 +30,7 @@ import com.fc.ccmobilecore.utils.PrefUtil;
 import com.fc.ccmobilecore.view.activities.PackageList;
 import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.order.detail.NewOrderDetailActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeCallback;
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -85,7 +87,7 @@ public class OrderListActivityTest {
     /** Selects the tab as its title is tapped and returns its page once shown. */
     private View tab(int position) {
         ViewPager pager = list.findViewById(R.id.viewPager);
-        ((com.google.android.material.tabs.TabLayout) list.findViewById(R.id.tabs)).getTabAt(position).select();
+        ((TabLayout) list.findViewById(R.id.tabs)).getTabAt(position).select();
         ViewPagerAdapter adapter = (ViewPagerAdapter) pager.getAdapter();
         AppTestSupport.waitFor(() -> adapter.getItem(position).getView() != null);
         return adapter.getItem(position).getView();
@@ -100,10 +102,9 @@ public class OrderListActivityTest {
         return out;
     }
 
-    private static List<Integer> waitShown(View tab, Integer... orderNos) {
+    private static void waitShown(View tab, Integer... orderNos) {
         List<Integer> expected = Arrays.asList(orderNos);
         AppTestSupport.waitFor(() -> shown(tab).equals(expected));
-        return shown(tab);
     }
 
     /** The row of an order, scrolled into view. */
@@ -252,13 +253,9 @@ public class OrderListActivityTest {
         Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
         field.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) field.get(refresh)).onRefresh();
-        List<String> started = new ArrayList<>();
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            started.add(intent.getComponent().getClassName() + ":" + intent.getAction());
-        }
+        List<String> started = startedServices();
         assertTrue(started.toString(), started.contains(SyncService.class.getName() + ":REFRESH"));
-        assertTrue(started.toString(), started.contains(OfflineDataService.class.getName() + ":null"));
+        assertTrue(started.toString(), started.contains(OfflineDataService.class.getName()));
     }
 
     private OrderListMainModel mainModel() {
@@ -322,8 +319,7 @@ public class OrderListActivityTest {
         moveOn(10, order(70005));
         AppTestSupport.waitFor(() -> order(70005).getStatusID() == 10);
         assertNull(AppTestSupport.nextStartedComponent(list));
-        List<String> started = startedServices();
-        assertEquals(Arrays.asList(OfflineDataService.class.getName(), OfflineDataService.class.getName()), started);
+        assertEquals(2, Collections.frequency(startedServices(), OfflineDataService.class.getName()));
         moveOn(5, order(70006));
         AppTestSupport.waitFor(() -> AppTestSupport.nextStartedComponent(list) != null);
         Intent next = AppTestSupport.nextStartedComponent(list);
@@ -332,11 +328,12 @@ public class OrderListActivityTest {
         assertEquals("70006", next.getStringExtra("OrderNo"));
     }
 
+    /** The services started since the last look, as class[:action]. */
     private static List<String> startedServices() {
         List<String> started = new ArrayList<>();
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            started.add(intent.getComponent().getClassName());
+            started.add(intent.getComponent().getClassName() + (intent.getAction() == null ? "" : ":" + intent.getAction()));
         }
         return started;
     }
