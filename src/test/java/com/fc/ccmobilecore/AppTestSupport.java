@@ -47,7 +47,7 @@ public final class AppTestSupport {
      */
     public static StubServer startServer() throws IOException {
         stopServer();
-        freshDatabase();
+        freshProcess();
         server = StubServer.start(0);
         Context context = RuntimeEnvironment.getApplication();
         InjectorUtils.getSettingsRepository(context).setServerUrl(server.baseUrl() + "MobileMasterAPI/");
@@ -186,19 +186,23 @@ public final class AppTestSupport {
     }
 
     /**
-     * The app keeps its database in a static field (AppDatabase.getInstance); Robolectric gives
-     * each test a new data directory, so a test that logs in after another one starts from a fresh
-     * database only once that field is cleared. Call before login.
+     * Drops the static state a new app process starts without, which outlives a test under
+     * Robolectric: the database instance of AppDatabase.getInstance (else a test reads the rows of
+     * the one before) and the AndroidViewModel factory holding the first test's Application (else
+     * an AndroidViewModel reads that test's settings). Call before the test starts the app.
      */
-    public static void freshDatabase() {
+    public static void freshProcess() {
         try {
-            java.lang.reflect.Field field = com.fc.ccmobilecore.db.AppDatabase.class.getDeclaredField("appDatabase");
-            field.setAccessible(true);
-            com.fc.ccmobilecore.db.AppDatabase old = (com.fc.ccmobilecore.db.AppDatabase) field.get(null);
+            java.lang.reflect.Field database = com.fc.ccmobilecore.db.AppDatabase.class.getDeclaredField("appDatabase");
+            database.setAccessible(true);
+            com.fc.ccmobilecore.db.AppDatabase old = (com.fc.ccmobilecore.db.AppDatabase) database.get(null);
             if (old != null) {
                 old.close();
             }
-            field.set(null, null);
+            database.set(null, null);
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -57,7 +57,6 @@ public class NewOrderDetailActivityTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        AppTestSupport.freshDatabase();
         home = AppTestSupport.login("1001", "5551234567", "501", "1234");
         db = AppDatabase.getInstance(home);
         AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
@@ -65,7 +64,6 @@ public class NewOrderDetailActivityTest {
 
     @After
     public void tearDown() {
-        AppTestSupport.stopStartedServices();
         AppTestSupport.stopServer();
     }
 
