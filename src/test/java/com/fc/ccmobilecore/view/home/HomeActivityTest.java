@@ -82,11 +82,12 @@ public class HomeActivityTest {
     @Test
     public void dashboardGreetsTheDriverChartsTheStoredOrdersAndSchedulesTheBackgroundWork() {
         HomeActivity home = loginWithOrders();
+        // the sync round stamps its success after it has stored the orders
+        AppTestSupport.waitFor(() -> AppTestSupport.screenText(home).contains("Last sync success: "));
         String screen = AppTestSupport.screenText(home);
         assertTrue(screen.contains("Hello Alex Morgan"));
         // 70001, 70002 new; 70003 accepted + 70004 at pickup; 70005 picked up + 70006 at delivery; 70007 delivered
         assertTrue(screen.contains("New Orders\n2\nAccepted\n2\nPickedup\n2\nDelivered\n1"));
-        assertTrue(screen.contains("Last sync success: "));
         PieChart chart = home.findViewById(R.id.chart1);
         assertEquals("Total Orders\n7", chart.getCenterText().toString());
         List<PieEntry> slices = chart.getData().getDataSet().getValues();
