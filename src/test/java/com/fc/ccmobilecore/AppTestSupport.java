@@ -203,6 +203,14 @@ public final class AppTestSupport {
             java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
+            // Play services keeps the first context's package manager, and the app's meta-data read
+            // through it, in static fields: a new process reads its own.
+            java.lang.reflect.Field wrappers = com.google.android.gms.common.wrappers.Wrappers.class.getDeclaredField("zza");
+            wrappers.setAccessible(true);
+            wrappers.set(null, new com.google.android.gms.common.wrappers.Wrappers());
+            java.lang.reflect.Field metaDataRead = Class.forName("com.google.android.gms.common.internal.zzag").getDeclaredField("zzb");
+            metaDataRead.setAccessible(true);
+            metaDataRead.set(null, false);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
