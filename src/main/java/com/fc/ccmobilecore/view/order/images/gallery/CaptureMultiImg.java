@@ -403,6 +403,9 @@ public class CaptureMultiImg extends AppCompatActivity implements View.OnClickLi
                         }
                         adapter.notifyDataSetChanged();
                         loadImage(selectedImagePosition);
+                        // Enqueued once the deletion is stored, so the worker finds it to send.
+                        OneTimeWorkRequest mWorkRequest = new OneTimeWorkRequest.Builder(ImageSyncWorker.class).build();
+                        WorkManager.getInstance().enqueue(mWorkRequest);
                     }
 
                     @Override
@@ -415,11 +418,6 @@ public class CaptureMultiImg extends AppCompatActivity implements View.OnClickLi
                         e.printStackTrace();
                     }
                 });
-
-        // The sync work is enqueued right after subscribing, without waiting for the delete to
-        // emit.
-        OneTimeWorkRequest mWorkRequest = new OneTimeWorkRequest.Builder(ImageSyncWorker.class).build();
-        WorkManager.getInstance().enqueue(mWorkRequest);
     }
 
     private ObservableSource<Boolean> persistImage(byte[] imageBytes, Integer val) throws Exception {
