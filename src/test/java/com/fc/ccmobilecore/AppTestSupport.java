@@ -16,21 +16,27 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.app.Service;
 
+import com.fc.ccmobilecore.api.response.orderlist.DataItem;
+import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.view.activities.SplashActivity;
 import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.login.LoginActivity;
+import com.fc.ccmobilecore.view.order.detail.NewOrderDetailActivity;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import stubserver.StubServer;
 
@@ -104,6 +110,13 @@ public final class AppTestSupport {
         return controller.setup().get();
     }
 
+    /** Clicks view of the screen from and returns the activity the click started, created as the host would. */
+    public static <T extends Activity> T clickToStart(Activity from, View view, Class<T> expected) {
+        view.performClick();
+        waitFor(() -> nextStartedComponent(from) != null);
+        return startNext(from, expected);
+    }
+
     /**
      * The driver's login as a user does it from the app's start: splash, the login form, LOGIN;
      * the services the app starts on the way are run as the host would run them. Returns the
@@ -122,6 +135,31 @@ public final class AppTestSupport {
         waitFor(() -> nextStartedComponent(login) != null);
         runStartedServices();
         return startNext(login, HomeActivity.class);
+    }
+
+    /** Driver 501 logged in from the app's start, once the sync round has stored the server's 7 orders. */
+    public static HomeActivity loginWithOrders() {
+        HomeActivity home = login("1001", "5551234567", "501", "1234");
+        AppDatabase db = AppDatabase.getInstance(home);
+        waitFor(() -> db.orderDao().getAll().size() == 7);
+        return home;
+    }
+
+    /** The intent an order list row builds from the stored order (OrderListAdapterNew), for the screen given. */
+    public static Intent orderIntent(Context context, Class<? extends Activity> screen, int orderNo) {
+        DataItem item = AppDatabase.getInstance(context).orderDao().getDataItem(orderNo);
+        return new Intent(context, screen).putExtra("order_obj", item)
+                .putExtra("OrderNo", String.valueOf(item.getOrderNo()))
+                .putExtra("StatusId", String.valueOf(item.getStatusID()));
+    }
+
+    /** The order's detail screen as an order list row opens it, once it shows the order. */
+    public static NewOrderDetailActivity openOrderDetail(Context context, int orderNo) {
+        Intent intent = orderIntent(context, NewOrderDetailActivity.class, orderNo);
+        NewOrderDetailActivity detail = Robolectric.buildActivity(NewOrderDetailActivity.class, intent).setup().get();
+        waitFor(() -> detail.findViewById(R.id.tvOrderno) != null
+                && ((TextView) detail.findViewById(R.id.tvOrderno)).getText().length() > 0);
+        return detail;
     }
 
     /** Runs every service the app has started since the last call, as the host would. */
@@ -253,7 +291,7 @@ public final class AppTestSupport {
 
     /** What the dialog the app showed last shows (message, buttons), one per line; "" when none is showing. */
     public static String dialogText() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) {
             return "";
         }
@@ -269,7 +307,7 @@ public final class AppTestSupport {
 
     /** Clicks the button with this text on the dialog the app showed last. */
     public static void clickDialogButton(String text) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         View button = findText(dialog.getWindow().getDecorView(), text);
         if (button == null) {
             throw new AssertionError("no button " + text + " in\n" + dialogText());
@@ -279,17 +317,48 @@ public final class AppTestSupport {
     }
 
     private static View findText(View view, String text) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
-            return view;
+        return findView(view, v -> v instanceof TextView && v.getVisibility() == View.VISIBLE
+                && ((TextView) v).getText().toString().equalsIgnoreCase(text));
+    }
+
+    /** The first view of the tree under root, depth first, that matches; null when none does. */
+    public static View findView(View root, Predicate<View> match) {
+        if (match.test(root)) {
+            return root;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findView(((ViewGroup) root).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The view of the screen whose text is exactly text. */
+    public static View withText(Activity activity, String text) {
+        return findView(activity.getWindow().getDecorView(),
+                view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+    }
+
+    /** The row of the screen whose label reads label. */
+    public static View row(Activity activity, String label) {
+        return (View) withText(activity, label).getParent();
+    }
+
+    /** Waits until the dialog the app showed last is a showing AlertDialog with text ("" for any) and returns it. */
+    public static AlertDialog showingDialog(String text) {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()
+                && dialogText(ShadowDialog.getLatestDialog()).contains(text));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_...) of the dialog. */
+    public static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        waitFor(() -> true);
     }
 }

@@ -10,12 +10,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.fc.ccmobilecore.AppTestSupport;
-import com.fc.ccmobilecore.db.AppDatabase;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.repository.UserRepository;
 import com.fc.ccmobilecore.utils.InjectorUtils;
-import com.fc.ccmobilecore.view.home.HomeActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,25 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class OfflineDataServiceTest {
-    private StubServer server;
-    private HomeActivity home;
-    private AppDatabase db;
-
+public class OfflineDataServiceTest extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
         // the dashboard's restart of the sync is left out: its round would race with the ones here
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
         }
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
     }
 
     private static int serverStatus(StubServer server, int orderNo) {

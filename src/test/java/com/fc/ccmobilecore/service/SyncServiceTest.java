@@ -15,39 +15,18 @@ import android.os.Looper;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fc.ccmobilecore.AppTestSupport;
-import com.fc.ccmobilecore.db.AppDatabase;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.view.home.HomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
-public class SyncServiceTest {
-    private StubServer server;
-    private HomeActivity home;
-    private AppDatabase db;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
-
+public class SyncServiceTest extends LoggedInTestBase {
     /** Posted besides the location service's own notification. */
     private static Notification newOrdersNotification(NotificationManager notifications) {
         for (Notification n : shadowOf(notifications).getAllNotifications()) {

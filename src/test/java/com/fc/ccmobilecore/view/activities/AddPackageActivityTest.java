@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,39 +13,18 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.fc.ccmobilecore.AppTestSupport;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.response.OrderPackage;
-import com.fc.ccmobilecore.db.AppDatabase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class AddPackageActivityTest {
-    private StubServer server;
-    private AppDatabase db;
-    private Context home;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.stopServer();
-    }
-
+public class AddPackageActivityTest extends LoggedInTestBase {
     /** The editor PackageList opened, created as the host would while the list waits for its result. */
     private AddPackageActivity editor(ActivityController<PackageList> list) {
         list.pause();

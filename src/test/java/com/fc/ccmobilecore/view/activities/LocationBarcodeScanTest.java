@@ -10,13 +10,11 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.fc.ccmobilecore.AppTestSupport;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.R;
-import com.fc.ccmobilecore.db.AppDatabase;
-import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.google.zxing.client.android.Intents;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,24 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LocationBarcodeScanTest {
-    private HomeActivity home;
+public class LocationBarcodeScanTest extends LoggedInTestBase {
     private LocationBarcodeScan scan;
 
     @Before
     public void setUp() throws Exception {
-        AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        AppDatabase db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
         // the extras the screen reads: an accepted order on its way to pickup
         Intent intent = new Intent(home, LocationBarcodeScan.class).putExtra("OrderNo", "70003").putExtra("StatusId", "2");
         scan = Robolectric.buildActivity(LocationBarcodeScan.class, intent).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
     }
 
     @Test

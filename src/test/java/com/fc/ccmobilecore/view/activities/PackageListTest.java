@@ -9,22 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.fc.ccmobilecore.AppTestSupport;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.response.OrderPackage;
-import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.utils.PrefUtil;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,43 +31,17 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class PackageListTest {
-    private StubServer server;
-    private AppDatabase db;
-    private Context home;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.stopServer();
-    }
-
+public class PackageListTest extends LoggedInTestBase {
     /**
      * The package list as the app opens it: the order detail screen's intent (showPackageListScreen)
      * for one order, the order list's (with "orders") for several.
      */
     static ActivityController<PackageList> open(Context from, String screen, Integer... orderNos) {
-        DataItem order = AppDatabase.getInstance(from).orderDao().getDataItem(orderNos[0]);
-        Intent intent = new Intent(from, PackageList.class);
-        intent.putExtra("OrderNo", String.valueOf(order.getOrderNo()));
-        Bundle b = new Bundle();
+        Intent intent = AppTestSupport.orderIntent(from, PackageList.class, orderNos[0]).putExtra("screen", screen);
         if (orderNos.length > 1) {
-            b.putIntegerArrayList("orders", new ArrayList<>(Arrays.asList(orderNos)));
+            intent.putIntegerArrayListExtra("orders", new ArrayList<>(Arrays.asList(orderNos)));
         }
-        b.putParcelable("order_obj", order);
-        b.putString("screen", screen);
-        intent.putExtras(b);
-        intent.putExtra("StatusId", String.valueOf(order.getStatusID()));
         ActivityController<PackageList> controller = Robolectric.buildActivity(PackageList.class, intent).setup();
         AppTestSupport.waitFor(() -> AppTestSupport.screenText(controller.get()).contains("CC" + orderNos[0] + "01"));
         return controller;
@@ -143,24 +114,14 @@ public class PackageListTest {
         AppTestSupport.waitFor(() -> AppTestSupport.dialogText().contains("Barcode Not Found. Do you want to add a new package?"));
         AppTestSupport.clickDialogButton("Yes");
         assertTrue(AppTestSupport.dialogText().contains("Select OrderNo"));
-        android.widget.Spinner orders = findSpinner(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        android.widget.Spinner orders = (android.widget.Spinner) AppTestSupport.findView(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), view -> view instanceof android.widget.Spinner);
         orders.setSelection(1);
         AppTestSupport.clickDialogButton("OK");
         AppTestSupport.waitFor(() -> AppTestSupport.dialogText().contains("Barcode Not Found. Do you want to add a new package?"));
         AppTestSupport.clickDialogButton("Yes");
         AppTestSupport.waitFor(() -> stored(db, 70004, "NEW0003") != null);
         assertNull(stored(db, 70003, "NEW0003"));
-    }
-
-    private static android.widget.Spinner findSpinner(View view) {
-        if (view instanceof android.widget.Spinner) return (android.widget.Spinner) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.widget.Spinner s = findSpinner(((android.view.ViewGroup) view).getChildAt(i));
-                if (s != null) return s;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -203,9 +164,7 @@ public class PackageListTest {
         scan(list, "CC7000502", () -> AppTestSupport.screenText(list).contains("2 / 2"));
         assertTrue(stored(db, 70005, "CC7000502").isDeliveredScan());
 
-        list.findViewById(R.id.btnContinue).performClick();
-        AppTestSupport.waitFor(() -> AppTestSupport.nextStartedComponent(list) != null);
-        CaptureSignature sign = AppTestSupport.startNext(list, CaptureSignature.class);
+        CaptureSignature sign = AppTestSupport.clickToStart(list, list.findViewById(R.id.btnContinue), CaptureSignature.class);
         View pad = sign.findViewById(R.id.signaturePad);
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));

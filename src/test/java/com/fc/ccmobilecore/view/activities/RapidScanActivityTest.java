@@ -3,16 +3,13 @@ package com.fc.ccmobilecore.view.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.fc.ccmobilecore.AppTestSupport;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.R;
-import com.fc.ccmobilecore.db.AppDatabase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,23 +18,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the list sits under a 200dp scanner
-public class RapidScanActivityTest {
-    private AppDatabase db;
-    private Context home;
-
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppTestSupport.stopServer();
-    }
-
+public class RapidScanActivityTest extends LoggedInTestBase {
     @Test
     public void scannedAndTypedBarcodesMarkKnownPackagesAndAddNewOnes() {
         Intent intent = new Intent(home, RapidScanActivity.class);

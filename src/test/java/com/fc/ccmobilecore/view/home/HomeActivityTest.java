@@ -21,7 +21,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fc.ccmobilecore.AppTestSupport;
 import com.fc.ccmobilecore.R;
-import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.model.OrderImage;
 import com.fc.ccmobilecore.service.LocationService;
 import com.fc.ccmobilecore.service.NetworkSchedulerService;
@@ -67,9 +66,7 @@ public class HomeActivityTest {
 
     /** Logs driver 501 in and waits until the dashboard charts the orders the first sync stored. */
     private static HomeActivity loginWithOrders() {
-        HomeActivity home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        AppDatabase db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
+        HomeActivity home = AppTestSupport.loginWithOrders();
         RecyclerView legend = home.findViewById(R.id.legendsRv);
         AppTestSupport.waitFor(() -> legend.getChildCount() == 4);
         AppTestSupport.runStartedServices();

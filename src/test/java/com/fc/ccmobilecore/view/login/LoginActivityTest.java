@@ -50,9 +50,8 @@ public class LoginActivityTest {
 
     @Test
     public void loginThroughTheFormStoresTheDriversOrdersAndOpensTheDashboard() {
-        HomeActivity home = AppTestSupport.login("1001", "5551234567", "501", "1234");
+        HomeActivity home = AppTestSupport.loginWithOrders();
         AppDatabase db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
         assertTrue(home.findViewById(R.id.chart1).isShown());
 
         List<String> progress = new ArrayList<>();

@@ -11,34 +11,27 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.fc.ccmobilecore.AppTestSupport;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.R;
-import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.common.CommonUtils;
-import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.model.OrderImage;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.utils.PrefUtil;
 import com.fc.ccmobilecore.view.activities.PackageList;
-import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.order.exception.ExceptionActivity;
 import com.fc.ccmobilecore.view.order.images.category.ImageCategoryListActivity;
 import com.fc.ccmobilecore.view.order.notes.NotesActivity;
 import com.fc.ccmobilecore.view.order.transfer.OrderTransferActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,40 +39,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class NewOrderDetailActivityTest {
-    private StubServer server;
-    private HomeActivity home;
-    private AppDatabase db;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
-
+public class NewOrderDetailActivityTest extends LoggedInTestBase {
     /** Opens the detail with the intent an order list row tap builds (OrderListAdapterNew) from the stored order. */
     private NewOrderDetailActivity open(int orderNo) {
-        DataItem item = db.orderDao().getDataItem(orderNo);
-        Intent intent = new Intent(home, NewOrderDetailActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("order_obj", item);
-        intent.putExtras(bundle);
-        intent.putExtra("OrderNo", String.valueOf(item.getOrderNo()));
-        intent.putExtra("StatusId", String.valueOf(item.getStatusID()));
-        NewOrderDetailActivity detail = Robolectric.buildActivity(NewOrderDetailActivity.class, intent).setup().get();
-        AppTestSupport.waitFor(() -> detail.findViewById(R.id.tvOrderno) != null
-                && ((TextView) detail.findViewById(R.id.tvOrderno)).getText().length() > 0);
-        return detail;
+        return AppTestSupport.openOrderDetail(home, orderNo);
     }
 
     private static boolean shown(Activity activity, int id) {
@@ -89,26 +53,6 @@ public class NewOrderDetailActivityTest {
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         AppTestSupport.waitFor(() -> true);
-    }
-
-    /** The row of the form whose label reads label. */
-    private static View row(Activity activity, String label) {
-        return findLabel(activity.getWindow().getDecorView(), label);
-    }
-
-    private static View findLabel(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return (View) view.getParent();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findLabel(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The next activity the screen started, past the system's permission requests. */
@@ -322,23 +266,23 @@ public class NewOrderDetailActivityTest {
     @Test
     public void rowsAndContactsOpenTheirScreens() {
         NewOrderDetailActivity detail = open(70003);
-        row(detail, "Packages").performClick();
+        AppTestSupport.row(detail, "Packages").performClick();
         AppTestSupport.waitFor(() -> true);
         Intent packages = nextStarted(detail);
         assertEquals(PackageList.class.getName(), packages.getComponent().getClassName());
         assertEquals("", packages.getStringExtra("screen"));
 
-        row(detail, "Photos").performClick();
+        AppTestSupport.row(detail, "Photos").performClick();
         AppTestSupport.waitFor(() -> true);
         assertEquals(ImageCategoryListActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
 
-        row(detail, "Exception").performClick();
+        AppTestSupport.row(detail, "Exception").performClick();
         AppTestSupport.waitFor(() -> true);
         Intent exception = nextStarted(detail);
         assertEquals(ExceptionActivity.class.getName(), exception.getComponent().getClassName());
         assertEquals(70003, exception.getIntExtra("OrderNo", 0));
 
-        row(detail, "Notes").performClick();
+        AppTestSupport.row(detail, "Notes").performClick();
         AppTestSupport.waitFor(() -> true);
         assertEquals(NotesActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
 

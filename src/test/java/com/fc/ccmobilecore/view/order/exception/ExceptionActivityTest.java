@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,72 +18,23 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fc.ccmobilecore.AppTestSupport;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.R;
-import com.fc.ccmobilecore.api.response.orderlist.DataItem;
-import com.fc.ccmobilecore.db.AppDatabase;
-import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.order.detail.NewOrderDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ExceptionActivityTest {
-    private StubServer server;
-    private HomeActivity home;
-    private AppDatabase db;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
-
+public class ExceptionActivityTest extends LoggedInTestBase {
     /** The exception screen as the order detail's "Exception" row opens it for the stored order. */
     private ExceptionActivity open(int orderNo) {
-        DataItem item = db.orderDao().getDataItem(orderNo);
-        Intent intent = new Intent(home, NewOrderDetailActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("order_obj", item);
-        intent.putExtras(bundle);
-        intent.putExtra("OrderNo", String.valueOf(item.getOrderNo()));
-        intent.putExtra("StatusId", String.valueOf(item.getStatusID()));
-        NewOrderDetailActivity detail = Robolectric.buildActivity(NewOrderDetailActivity.class, intent).setup().get();
-        AppTestSupport.waitFor(() -> ((TextView) detail.findViewById(R.id.tvOrderno)).getText().length() > 0);
-        row(detail.getWindow().getDecorView(), "Exception").performClick();
-        AppTestSupport.waitFor(() -> AppTestSupport.nextStartedComponent(detail) != null);
-        ExceptionActivity screen = AppTestSupport.startNext(detail, ExceptionActivity.class);
+        NewOrderDetailActivity detail = AppTestSupport.openOrderDetail(home, orderNo);
+        ExceptionActivity screen = AppTestSupport.clickToStart(detail, AppTestSupport.row(detail, "Exception"), ExceptionActivity.class);
         AppTestSupport.waitFor(() -> reasons(screen).getAdapter().getItemCount() == 3);
         return screen;
-    }
-
-    private static View row(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return (View) view.getParent();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static RecyclerView reasons(Activity screen) {
@@ -101,11 +49,6 @@ public class ExceptionActivityTest {
 
     private static AlertDialog latestDialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void press(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        AppTestSupport.waitFor(() -> true);
     }
 
     /** The check mark of the row at position, shown when that reason is the chosen one. */
@@ -124,7 +67,7 @@ public class ExceptionActivityTest {
         assertEquals("Please enter additional info for exception Other",
                 ((TextView) info.findViewById(R.id.subtitleTv)).getText().toString());
         ((EditText) info.findViewById(R.id.inputTv)).setText("Gate locked");
-        press(info, DialogInterface.BUTTON_POSITIVE);
+        AppTestSupport.press(info, DialogInterface.BUTTON_POSITIVE);
 
         AppTestSupport.waitFor(() -> latestDialog() != info && latestDialog().isShowing());
         AlertDialog saved = latestDialog();
@@ -133,7 +76,7 @@ public class ExceptionActivityTest {
         assertEquals("Gate locked", server.order(70003).get("UndeliverableAdditionalInfo").getAsString());
         assertEquals(3, db.orderDao().getDataItem(70003).getExceptionId());
         assertEquals("Gate locked", db.orderDao().getDataItem(70003).getExceptionAdditionalInfo());
-        press(saved, DialogInterface.BUTTON_POSITIVE);
+        AppTestSupport.press(saved, DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
@@ -149,7 +92,7 @@ public class ExceptionActivityTest {
         ExceptionActivity screen = open(70005);
         pick(screen, 2);
         AlertDialog info = latestDialog();
-        press(info, DialogInterface.BUTTON_NEGATIVE);
+        AppTestSupport.press(info, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(info.isShowing());
         assertFalse(checked(screen, 2));
 

@@ -93,7 +93,7 @@ public class OrderPhotosTest {
 
     @Test
     public void categoryListCountsTheOrdersPhotosAndOpensTheCapture() {
-        HomeActivity home = loggedIn();
+        HomeActivity home = AppTestSupport.loginWithOrders();
         OrderImageRepository images = InjectorUtils.getOrderImageRepository(home);
         images.saveImage(photo(70001, 2, 0));
         images.saveImage(photo(70001, 2, 3));
@@ -116,7 +116,7 @@ public class OrderPhotosTest {
 
     @Test
     public void capturedPhotosAreStoredAndListedAndTheSelectedOneIsDeleted() throws IOException {
-        HomeActivity home = loggedIn();
+        HomeActivity home = AppTestSupport.loginWithOrders();
         OrderImageRepository images = InjectorUtils.getOrderImageRepository(home);
         CaptureMultiImg capture = openCategory(openPhotos(home, 70001), "Damage");
         RecyclerView photos = capture.findViewById(R.id.gv_imgs);
@@ -141,7 +141,7 @@ public class OrderPhotosTest {
 
     @Test
     public void workerSendsSubmittedPhotosAndThenTheirDeletion() throws IOException {
-        HomeActivity home = loggedIn();
+        HomeActivity home = AppTestSupport.loginWithOrders();
         OrderImageRepository images = InjectorUtils.getOrderImageRepository(home);
         ImageCategoryListActivity list = openPhotos(home, 70001);
         CaptureMultiImg capture = openCategory(list, "Damage");
@@ -169,7 +169,7 @@ public class OrderPhotosTest {
 
     @Test
     public void fetchImageStoresTheServersPhotosAndTheListShowsThem() {
-        HomeActivity home = loggedIn();
+        HomeActivity home = AppTestSupport.loginWithOrders();
         // Another phone of the driver has sent a photo of order 70003 to the server.
         UserRepository user = InjectorUtils.getUserRepository(home);
         ImagePushRequest push = new ImagePushRequest();
@@ -219,12 +219,6 @@ public class OrderPhotosTest {
         await(images.deleteImage(synced.getId()));
         assertTrue(images.getImagesForOrder(70001, 3).isEmpty());
         assertEquals(1, images.getImagesForDelete().size());
-    }
-
-    private HomeActivity loggedIn() {
-        HomeActivity home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        AppTestSupport.waitFor(() -> AppDatabase.getInstance(home).orderDao().getAll().size() == 7);
-        return home;
     }
 
     /** The photos row of the order's detail screen: the intent it builds from the stored order. */

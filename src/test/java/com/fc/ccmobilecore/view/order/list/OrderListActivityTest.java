@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fc.ccmobilecore.AppTestSupport;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.R;
 import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.db.AppDatabase;
@@ -28,7 +29,6 @@ import com.fc.ccmobilecore.service.SyncService;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.utils.PrefUtil;
 import com.fc.ccmobilecore.view.activities.PackageList;
-import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.order.detail.NewOrderDetailActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.BarcodeFormat;
@@ -38,7 +38,6 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,21 +53,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import stubserver.StubServer;
-
 /** The order list as the driver reaches it from the dashboard, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderListActivityTest {
-    private StubServer server;
-    private HomeActivity home;
+public class OrderListActivityTest extends LoggedInTestBase {
     private OrderListActivity list;
 
     @Before
     public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        AppDatabase db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
         // the settings the login fetched are stored (the server asks for waybill numbers)
         AppTestSupport.waitFor(() -> PrefUtil.getWaybillMandate(home));
     }
@@ -76,11 +67,6 @@ public class OrderListActivityTest {
     private void openFromListIcon() {
         home.findViewById(R.id.ordersListIv).performClick();
         list = AppTestSupport.startNext(home, OrderListActivity.class);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
     }
 
     /** Selects the tab as its title is tapped and returns its page once shown. */

@@ -9,84 +9,30 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.fc.ccmobilecore.AppTestSupport;
+import com.fc.ccmobilecore.LoggedInTestBase;
 import com.fc.ccmobilecore.R;
-import com.fc.ccmobilecore.api.response.orderlist.DataItem;
-import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.repository.UserRepository;
 import com.fc.ccmobilecore.utils.InjectorUtils;
-import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.order.detail.NewOrderDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class NotesActivityTest {
-    private StubServer server;
-    private HomeActivity home;
-    private AppDatabase db;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppTestSupport.startServer();
-        home = AppTestSupport.login("1001", "5551234567", "501", "1234");
-        db = AppDatabase.getInstance(home);
-        AppTestSupport.waitFor(() -> db.orderDao().getAll().size() == 7);
-    }
-
-    @After
-    public void tearDown() {
-        AppTestSupport.stopServer();
-    }
-
+public class NotesActivityTest extends LoggedInTestBase {
     /** The notes screen as the order detail's "Notes" row opens it for the stored order. */
     private NotesActivity open(int orderNo) {
-        DataItem item = db.orderDao().getDataItem(orderNo);
-        Intent intent = new Intent(home, NewOrderDetailActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("order_obj", item);
-        intent.putExtras(bundle);
-        intent.putExtra("OrderNo", String.valueOf(item.getOrderNo()));
-        intent.putExtra("StatusId", String.valueOf(item.getStatusID()));
-        NewOrderDetailActivity detail = Robolectric.buildActivity(NewOrderDetailActivity.class, intent).setup().get();
-        AppTestSupport.waitFor(() -> ((TextView) detail.findViewById(R.id.tvOrderno)).getText().length() > 0);
-        ((View) withText(detail.getWindow().getDecorView(), "Notes").getParent()).performClick();
-        AppTestSupport.waitFor(() -> AppTestSupport.nextStartedComponent(detail) != null);
-        NotesActivity screen = AppTestSupport.startNext(detail, NotesActivity.class);
+        NewOrderDetailActivity detail = AppTestSupport.openOrderDetail(home, orderNo);
+        NotesActivity screen = AppTestSupport.clickToStart(detail, AppTestSupport.row(detail, "Notes"), NotesActivity.class);
         AppTestSupport.waitFor(() -> true);
         return screen;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static EditText input(Activity screen) {
@@ -96,12 +42,6 @@ public class NotesActivityTest {
     private static void save(Activity screen) {
         screen.findViewById(R.id.saveBtn).performClick();
         AppTestSupport.waitFor(() -> true);
-    }
-
-    private static AlertDialog savedDialog() {
-        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -114,7 +54,7 @@ public class NotesActivityTest {
 
         input(screen).setText("Call on arrival");
         save(screen);
-        AlertDialog saved = savedDialog();
+        AlertDialog saved = AppTestSupport.showingDialog("");
         assertTrue(AppTestSupport.dialogText(saved).contains("Notes saved Successfully"));
         assertEquals("Call on arrival", server.notes(70003).get(0).get("OrderNotes").getAsString());
         assertEquals("Call on arrival", server.order(70003).get("DriverNotes").getAsString());
@@ -151,8 +91,8 @@ public class NotesActivityTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
         user.setSessionId(session);
-        withText(screen.getWindow().getDecorView(), "Retry").performClick();
-        assertTrue(AppTestSupport.dialogText(savedDialog()).contains("Notes saved Successfully"));
+        AppTestSupport.withText(screen, "Retry").performClick();
+        assertTrue(AppTestSupport.dialogText(AppTestSupport.showingDialog("")).contains("Notes saved Successfully"));
         assertEquals("Left at reception", server.notes(70005).get(0).get("OrderNotes").getAsString());
     }
 }
