@@ -173,7 +173,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
         }
         // Ready time is parsed in the device's default zone, since inputFormat gets no zone, and
         // shown in that same zone. For example, a value ending "T14:05:00" shows "02:05 PM". If
-        // the value is null or fails to parse, the label keeps its previous text.
+        // the value is null the label is cleared; if it fails to parse, the label keeps its
+        // previous text.
         try {
 
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
@@ -191,18 +192,18 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
 
 
         } catch (NullPointerException e) {
-
+            holder.tvPickupTime.setText("");
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        // A null street or city throws and is caught, which leaves the address text unchanged.
+        // A null street or city throws and is caught, which clears the address text.
         try {
             holder.tvPickupAddress.setText(orderList.get(position).getPickupStreet().trim() + " "
                     + orderList.get(position).getPickupCity().trim());
 
         } catch (NullPointerException e) {
-
+            holder.tvPickupAddress.setText("");
         }
 
 
@@ -350,7 +351,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.MyVi
 
                     String strSource = "100 Example Street, Sampletown, Exampleland";
                     String strDestinaltion = getOrderObjDetails(orderList.get(orderPos)).getPickupCompanyName() + ",200 SAMPLE ROAD,Othertown, Exampleland";
-                    String strResult = "http://maps.google.com/maps?saddr=" + strSource + " &daddr=" + strDestinaltion;
+                    String strResult = "http://maps.google.com/maps?saddr=" + strSource + " &daddr=" + Uri.encode(strDestinaltion);
 
 
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(strResult));
