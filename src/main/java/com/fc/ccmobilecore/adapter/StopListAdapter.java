@@ -208,9 +208,11 @@ public class StopListAdapter extends RecyclerView.Adapter<StopListAdapter.MyView
 
             SimpleDateFormat outputFormat = new SimpleDateFormat("hh:mm a");
             outputFormat.setTimeZone(tz);
+            holder.tv_statusdate.setText("");
+            holder.tvOrderDateDelivery.setText("");
             Date d = dateFormat.parse(orderList.get(position).getStatusDate().trim());
             // Status IDs 1, 4 and 2 are compared as text to pick the label. Any other status
-            // leaves both date views unchanged. The same text goes to the pickup and the delivery
+            // leaves both date views empty. The same text goes to the pickup and the delivery
             // date views.
             if(String.valueOf(orderList.get(position).getStatusID()).equalsIgnoreCase("1")){
                 holder.tv_statusdate.setText("Accept by:"+outputFormat.format(d).toUpperCase());
@@ -225,27 +227,29 @@ public class StopListAdapter extends RecyclerView.Adapter<StopListAdapter.MyView
             }
 
         } catch (NullPointerException e) {
-            // no status date: leave the status date views unchanged
+            // no status date: leave the status date views empty
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
+        holder.tv_pickup_company2.setText("");
         try {
             holder.tv_pickup_company2.setText(orderList.get(position).getDeliveryCompanyName().trim());
         }
         catch (NullPointerException e)
         {
-            // no delivery company: leave the view unchanged
+            // no delivery company: leave the view empty
         }
 
         try {
+           holder.tv_pickup_street2.setText("");
            // A null street or city skips the whole delivery address.
            holder.tv_pickup_street2.setText(orderList.get(position).getDeliveryStreet().trim()+" "+
                     orderList.get(position).getDeliveryCity().trim());
         }
         catch (NullPointerException e)
         {
-            // no delivery address: leave the view unchanged
+            // no delivery address: leave the view empty
         }
 
     }
