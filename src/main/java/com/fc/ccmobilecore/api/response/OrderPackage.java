@@ -183,7 +183,7 @@ public class OrderPackage {
 	}
 
 	public int getPackageType() {
-		return packageTypeId;
+		return packageType;
 	}
 
 	public int getPackageTypeId() {
