@@ -1,6 +1,7 @@
 package com.fc.ccmobilecore.api.retrofitClient;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.fc.ccmobilecore.repository.UserRepository;
 import com.fc.ccmobilecore.utils.InjectorUtils;
@@ -40,7 +41,8 @@ public final class ApiClient {
     public final Retrofit getClient(Context context) {
         UserRepository userRepository = InjectorUtils.getUserRepository(context);
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        interceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(interceptor);
         builder.connectTimeout(30, TimeUnit.SECONDS);
