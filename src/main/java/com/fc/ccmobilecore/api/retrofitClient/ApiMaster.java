@@ -1,6 +1,7 @@
 package com.fc.ccmobilecore.api.retrofitClient;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
 import com.fc.ccmobilecore.utils.InjectorUtils;
@@ -30,9 +31,10 @@ public class ApiMaster {
         if (retrofit == null || !url.equals(baseUrl)) {
             baseUrl = url;
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
             interceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
-            // This second call replaces HEADERS, so full request and response bodies are logged.
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            // This second call replaces HEADERS: debuggable builds log full request and response bodies, others log nothing.
+            interceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.addInterceptor(interceptor);
             builder.connectTimeout(30, TimeUnit.SECONDS);
