@@ -29,6 +29,7 @@ class LocationOnOffAlert : Activity() {
         // A device that lists no GPS provider gets a toast and no settings request.
         if (!hasGPSDevice(this)) {
             Toast.makeText(this, "Gps not Supported", Toast.LENGTH_SHORT).show()
+            finish()
         }
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && hasGPSDevice(this)) {
             enableLoc()
@@ -86,6 +87,7 @@ class LocationOnOffAlert : Activity() {
                                                 // Ignore the error.
                                             }
                                         }
+                                        finish()
                                     }
 
                                 }
