@@ -1100,16 +1100,18 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         // here, while the header and status label receive the observable itself.
         if ((dirtyFlags & 0x180040L) != 0) {
 
-                int orderColorInt = getColorFromResource(this.connector, viewModelOrderColorValue);
-                this.connector.setBackground(new ColorDrawable(orderColorInt));
                 BindingAdaptersKt.setMutableBackground(this.mboundView2, viewModelOrderColor);
                 BindingAdaptersKt.setMutableBackgroundTint(this.orderStatusTv, viewModelOrderColor);
+            if (viewModelOrderColorValue != null) {
+                int orderColorInt = getColorFromResource(this.connector, viewModelOrderColorValue);
+                this.connector.setBackground(new ColorDrawable(orderColorInt));
             // Image tint lists exist only from API 21. On older builds the pickup and delivery
             // icons keep their own colours while the rest still follows the order colour.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
 
                     this.ivDelivery.setImageTintList(ColorStateList.valueOf(orderColorInt));
                     this.ivPickup.setImageTintList(ColorStateList.valueOf(orderColorInt));
+            }
             }
         }
         if ((dirtyFlags & 0x180800L) != 0) {
