@@ -61,7 +61,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     private static AppDatabase appDatabase;
     // Single shared instance, created on first use
-    public static AppDatabase getInstance(Context context) {
+    public static synchronized AppDatabase getInstance(Context context) {
         // Later calls return the cached instance, and the context passed to them is ignored.
         if (appDatabase == null) {
 
