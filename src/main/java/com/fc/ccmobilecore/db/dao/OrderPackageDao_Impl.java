@@ -1656,7 +1656,7 @@ public final class OrderPackageDao_Impl implements OrderPackageDao {
 
   @Override
   public boolean checkBarcodeExist(final String barcode, final String orderNo) {
-    final String _sql = "SELECT * FROM orderpackagetbl WHERE (Barcode = ?) AND (OrderNo = ?) LIMIT 1";
+    final String _sql = "SELECT 1 FROM orderpackagetbl WHERE (Barcode = ?) AND (OrderNo = ?) LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (barcode == null) {
