@@ -29,6 +29,7 @@ public abstract class OrderStatusHelper {
                 dataItemStatus.setLongitude(dataItem.getLongitude());
                 dao.insertOrder(dataItemStatus);
             } catch (Exception e) {
+                e.printStackTrace();
             }
     }
 }
