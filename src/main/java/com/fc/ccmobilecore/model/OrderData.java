@@ -131,6 +131,7 @@ public class OrderData implements Parcelable {
         statusDate = in.readString();
         deliveryCity = in.readString();
         deliveryStreetNo = in.readString();
+        uid = in.readInt();
         // deliverBy is declared among the middle fields but sits second-last in the stream. Its
         // position follows writeToParcel, not the declaration order.
         deliverBy = in.readString();
@@ -543,6 +544,7 @@ public class OrderData implements Parcelable {
         dest.writeString(statusDate);
         dest.writeString(deliveryCity);
         dest.writeString(deliveryStreetNo);
+        dest.writeInt(uid);
         dest.writeString(deliverBy);
         // cODAmount is the last value in the stream and must stay last in the constructor too.
         dest.writeDouble(cODAmount);
