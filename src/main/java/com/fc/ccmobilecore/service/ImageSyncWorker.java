@@ -140,9 +140,10 @@ public final class ImageSyncWorker extends Worker {
                 ApiInterface api = this.apiInterface;
 
                 Observable<ImagePushResponse> observable = api.deleteImages(imgDeleteReq);
-                // Only a success callback is given. Local rows are removed only when the server
+                // Errors go to the same handler as a failed push. Local rows are removed only when the server
                 // reports isResult; otherwise they stay for the next run.
-                observable.subscribe(new LambdaDispatcher(new ImagesDeletedHandler(imagesForDelete), 3));
+                observable.subscribe(new LambdaDispatcher(new ImagesDeletedHandler(imagesForDelete), 3),
+                        new LambdaDispatcher(new PushErrorHandler(), 5));
             }
         } catch (Exception e) {
             e.getMessage();
