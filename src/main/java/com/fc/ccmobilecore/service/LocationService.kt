@@ -31,6 +31,7 @@ class LocationService : Service() {
     var location: Location? = null;
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
+    private val updateHandler = Handler(Looper.getMainLooper())
 
 
     /**
@@ -130,11 +131,9 @@ class LocationService : Service() {
             // startForeground requires a non-zero notification ID. Updates begin 1000 ms after the
             // service goes foreground.
             startForeground(200, notification)
-            Looper.getMainLooper().let {
-                Handler(it).postDelayed({
-                    startLocationUpdates()
-                }, 1000)
-            }
+            updateHandler.postDelayed({
+                startLocationUpdates()
+            }, 1000)
 
         } catch (e: Exception) {
             e.message
@@ -154,6 +153,7 @@ class LocationService : Service() {
                 setMaxUpdateDelayMillis(1000)
             }.build()
 
+            if (::mFusedLocationClient.isInitialized && ::locationCallback.isInitialized) mFusedLocationClient.removeLocationUpdates(locationCallback)
             mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
             // Both fine and coarse permission are required. Without them, locationCallback is
@@ -211,7 +211,8 @@ class LocationService : Service() {
         try {
             // Updates are removed before stopSelf so the callback stops firing.
             // stopForeground(true) also removes the notification.
-            mFusedLocationClient.removeLocationUpdates(locationCallback)
+            updateHandler.removeCallbacksAndMessages(null)
+            if (::mFusedLocationClient.isInitialized && ::locationCallback.isInitialized) mFusedLocationClient.removeLocationUpdates(locationCallback)
             stopForeground(true)
             stopSelf()
 
