@@ -107,6 +107,7 @@ public class SyncScheduler extends JobService {
                 PowerManager.ACQUIRE_CAUSES_WAKEUP |
                 PowerManager.ON_AFTER_RELEASE, "My Tag");
         wakeLock.acquire();
+        try {
 
 
         CommonUtils.buildNotification(SyncScheduler.this,
@@ -114,6 +115,9 @@ public class SyncScheduler extends JobService {
                 "There are " + count +
                         " New UnAccepted Orders pending."
                 , R.drawable.box_unaccepted_notify, pendingIntent);
+        } finally {
+            wakeLock.release();
+        }
 
         context.sendBroadcast(new Intent("Refresh_dashboard"));
     }
@@ -201,7 +205,7 @@ public class SyncScheduler extends JobService {
         @Override
         public void onPostExecute(Object o) {
             super.onPostExecute(o);
-            if (!isExist) {
+            if (!notificationList.isEmpty()) {
                 sendNewOrderNotification(SyncScheduler.this,
                         getOrderCount(SyncScheduler.this), notificationList, getApplicationContext());
 
