@@ -551,10 +551,10 @@ public class SyncService extends Service {
                     }
 
                     //call delivery api if delivered orders not available
-                if (!isDelieredOrdersAvailable) {
-                    // isDelieredOrdersAvailable is a field, so after a non-200 or failed result it
-                    // keeps the value from the last successful response, and that value decides
-                    // whether the delivery call is made. The unsynced-data check is repeated at
+                if (response.code() == 200 && orderResponse != null && orderResponse.isResult()
+                        && !isDelieredOrdersAvailable) {
+                    // The delivery call is made only after a successful orders result without
+                    // delivered orders. The unsynced-data check is repeated at
                     // each step before storing.
                     if (CommonUtils.hasUnSyncData(getApplicationContext())) {
                         return;
