@@ -112,6 +112,9 @@ public final class BindingAdaptersKt {
             TextView textView = (TextView) view;
             Drawable[] compoundDrawables = textView.getCompoundDrawables();
             for (Drawable drawable : compoundDrawables) {
+                if (drawable == null) {
+                    continue;
+                }
                 Resources resources2 = textView.getContext().getResources();
                 Object value2 = tintColor.getValue();
                 drawable.setColorFilter(new PorterDuffColorFilter(resources2.getColor(((Number) value2).intValue()), PorterDuff.Mode.SRC_IN));
