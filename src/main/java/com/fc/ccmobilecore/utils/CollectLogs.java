@@ -89,12 +89,13 @@ public class CollectLogs {
                 commandLine.add(filter);
             }
         }
+        Process process = null;
         try {
             List<String> commandLog = new ArrayList<String>();
             commandLog.add("logcat");
             commandLog.add("-d");
             commandLog.addAll(commandLine);
-            Process process = Runtime.getRuntime()
+            process = Runtime.getRuntime()
                     .exec(commandLog.toArray(new String[commandLog.size()]));
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
@@ -103,6 +104,14 @@ public class CollectLogs {
             }
         } catch (IOException e) {
             Log.e(LOG_TAG, String.format("collectAndSendLog failed - format:%s, buffer:%s, filterSpecs:%s", format, buffer, filterSpecs), e);
+        } finally {
+            if (process != null) {
+                try {
+                    process.getInputStream().close();
+                } catch (IOException ignored) {
+                }
+                process.destroy();
+            }
         }
     }
 
