@@ -245,11 +245,11 @@ public class PrefUtil {
 
     // Document Upload
     public static void setDocumentUpload(Context context, boolean value) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(AppURL_PREFERENCE, value).commit();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("Document_Upload", String.valueOf(value)).commit();
     }
 
     public static String getDocumentUploadFailed(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString(AppURL_PREFERENCE, "");
+        return PreferenceManager.getDefaultSharedPreferences(context).getString("Document_Upload", "");
     }
 
     public static boolean getEnablePrintWaybillLabel(Context context) {
