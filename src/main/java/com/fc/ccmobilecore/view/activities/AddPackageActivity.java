@@ -158,7 +158,7 @@ public class AddPackageActivity extends AppCompatActivity implements View.OnClic
         @Override
         public void barcodeResult(BarcodeResult result) {
             beepManager.playBeepSoundAndVibrate();
-            barcodeScannerContainer.setVisibility(View.GONE);
+            stopScanning();
             if (result == null) return;
             String barcodeValue = result.getResult().getText();
             if (barcodeValue == null) return;
@@ -196,8 +196,8 @@ public class AddPackageActivity extends AppCompatActivity implements View.OnClic
         disposable.add(Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
                     deletePackageWork(emitter);
                 })
-                .observeOn(Schedulers.computation())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aBoolean -> onDeleteComplete(aBoolean)));
     }
 
@@ -935,7 +935,9 @@ public class AddPackageActivity extends AppCompatActivity implements View.OnClic
                     Collections.sort(packageTypeListItems, new Comparator<PackageTypeListItem>() {
                         @Override
                         public int compare(PackageTypeListItem lhs, PackageTypeListItem rhs) {
-                            return Integer.compare(lhs.getSortOrder(), rhs.getSortOrder());
+                            int l = lhs.getSortOrder() != null ? lhs.getSortOrder() : 0;
+                            int r = rhs.getSortOrder() != null ? rhs.getSortOrder() : 0;
+                            return Integer.compare(l, r);
                         }
                     });
                 }
@@ -1243,6 +1245,7 @@ public class AddPackageActivity extends AppCompatActivity implements View.OnClic
      */
     private void stopScanning() {
         barcodeScannerContainer.setVisibility(View.GONE);
+        scanHandler.removeCallbacksAndMessages(null);
         barcodeScanner.pause();
         isScannerVisible = false;
     }
@@ -1310,6 +1313,7 @@ public class AddPackageActivity extends AppCompatActivity implements View.OnClic
         super.onPause();
         try {
             // Pause the scanner
+            scanHandler.removeCallbacksAndMessages(null);
             barcodeScanner.pause();
 
             // Turn off flash if on
