@@ -85,7 +85,7 @@ public class BaseNewActivity extends AppCompatActivity implements Constant {
     }
 
     public void set_SlidingMenuBg() {
-        buttonLogout.setVisibility(View.INVISIBLE);
+        if (buttonLogout != null) buttonLogout.setVisibility(View.INVISIBLE);
         // This is a color resource ID, not an ARGB value, which is why setBackgroundResource is
         // used rather than setBackgroundColor.
         int color = R.color.colorPrimary;
@@ -95,19 +95,19 @@ public class BaseNewActivity extends AppCompatActivity implements Constant {
     }
 
     public void set_maindbDetailsBg(String appname) {
-        buttonLogout.setVisibility(View.INVISIBLE);
-        backButton.setVisibility(View.INVISIBLE);
-        btn_logout.setVisibility(View.INVISIBLE);
+        if (buttonLogout != null) buttonLogout.setVisibility(View.INVISIBLE);
+        if (backButton != null) backButton.setVisibility(View.INVISIBLE);
+        if (btn_logout != null) btn_logout.setVisibility(View.INVISIBLE);
         mTitleOfHeader.setText(appname);
-        backButton.setText("Shop View");
+        if (backButton != null) backButton.setText("Shop View");
         int color = R.color.colorPrimary;
         view_custombar.setBackgroundResource(color);
         mcustomHeaderBg.setBackgroundResource(R.color.colorPrimary);
     }
 
     public void set_roDetailsBg(String appname) {
-        buttonLogout.setVisibility(View.INVISIBLE);
-        backButton.setVisibility(View.INVISIBLE);
+        if (buttonLogout != null) buttonLogout.setVisibility(View.INVISIBLE);
+        if (backButton != null) backButton.setVisibility(View.INVISIBLE);
         mTitleOfHeader.setText(appname);
         int color = R.color.colorPrimary;
         view_custombar.setBackgroundResource(color);
@@ -117,8 +117,8 @@ public class BaseNewActivity extends AppCompatActivity implements Constant {
     }
 
     public void set_roListBg(String appname) {
-        buttonLogout.setVisibility(View.INVISIBLE);
-        backButton.setVisibility(View.INVISIBLE);
+        if (buttonLogout != null) buttonLogout.setVisibility(View.INVISIBLE);
+        if (backButton != null) backButton.setVisibility(View.INVISIBLE);
         mTitleOfHeader.setText(appname);
         int color = R.color.colorPrimary;
         view_custombar.setBackgroundResource(color);
