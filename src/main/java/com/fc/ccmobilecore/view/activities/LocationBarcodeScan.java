@@ -56,9 +56,11 @@ public class LocationBarcodeScan extends BaseNewActivity {
         if (result != null) {
             String contents = result.getContents();
 
-            txtBarcode.setText(contents);
+            if (contents != null) {
+                txtBarcode.setText(contents);
 
-            Toast.makeText(this, "Scan Result: " + contents, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, "Scan Result: " + contents, Toast.LENGTH_LONG).show();
+            }
 
             //Unlock screen rotation
             mUnLockScreenRotation();
