@@ -217,12 +217,12 @@ public class MainActivity extends BaseNewActivity implements OrdersView, View.On
         PowerManager.WakeLock wakeLock = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP | PowerManager.ON_AFTER_RELEASE, "My Tag");
         wakeLock.acquire();
         CommonUtils.buildNotification(this, "ccMobile - New Orders Received", "There are " + String.valueOf(count) + " New UnAccepted Orders pending.", R.drawable.box_unaccepted_notify, intent);
+        wakeLock.release();
     }
 
     private void syncData(boolean isSuccess, boolean isService) {
-        // hh is the 12-hour field and no AM/PM marker is printed, so a sync at 14:05 shows as
-        // 02:05.
-        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yy hh:mm");
+        // HH is the 24-hour field, so a sync at 14:05 shows as 14:05.
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yy HH:mm");
         Calendar calendar = Calendar.getInstance();
         if (isSuccess) {
             syncImgView.setVisibility(View.GONE);
@@ -266,10 +266,12 @@ public class MainActivity extends BaseNewActivity implements OrdersView, View.On
         List<DataItem> dataItems = new ArrayList<>();
         dataItems.addAll(items);
         // totalOrderList is replaced, never appended to.
-        if (totalOrderList != null && totalOrderList.size() > 0) {
-            totalOrderList.clear();
+        synchronized (totalOrderList) {
+            if (totalOrderList != null && totalOrderList.size() > 0) {
+                totalOrderList.clear();
+            }
+            totalOrderList.addAll(intent.getParcelableArrayListExtra("totalList"));
         }
-        totalOrderList.addAll(intent.getParcelableArrayListExtra("totalList"));
         // Page index mapping: 0 is the dashboard, 1 the orders list, any other index the stops
         // list. Each update method casts the current page to match.
         if (viewPager.getCurrentItem() == 0) {
@@ -513,9 +515,11 @@ public class MainActivity extends BaseNewActivity implements OrdersView, View.On
 
             }
             if (totalOrderList != null) {
-                totalOrderList.clear();
-                if (db.orderDao().getAll() != null && db.orderDao().getAll().size() > 0) {
-                    totalOrderList.addAll(db.orderDao().getAll());
+                synchronized (totalOrderList) {
+                    totalOrderList.clear();
+                    if (db.orderDao().getAll() != null && db.orderDao().getAll().size() > 0) {
+                        totalOrderList.addAll(db.orderDao().getAll());
+                    }
                 }
             }
             return null;
