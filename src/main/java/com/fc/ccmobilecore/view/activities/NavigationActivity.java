@@ -21,8 +21,13 @@ public class NavigationActivity extends AppCompatActivity {
         // Any exception while building the transaction is printed and swallowed, so onCreate still
         // completes.
         try {
-            baseFragment = new OrdersListFragment();
             FragmentManager fragmentManager =getSupportFragmentManager();
+            Fragment restored = fragmentManager.findFragmentById(android.R.id.content);
+            if (restored instanceof OrdersListFragment) {
+                baseFragment = (OrdersListFragment) restored;
+                return;
+            }
+            baseFragment = new OrdersListFragment();
             // start a new transaction on the fragment manager
             fragmentTransaction = fragmentManager.beginTransaction();
             // The activity has no layout of its own, so the fragment fills the content view.
