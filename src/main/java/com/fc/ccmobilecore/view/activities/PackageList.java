@@ -214,6 +214,7 @@ public class PackageList extends AppCompatActivity implements View.OnClickListen
         int orderNo;
         boolean isPickedUp;
         List<DataItem> dataitem;
+        List<OrderPackage> orderPackageList;
 
         public updateData(List<DataItem> dataitem, int orderNo, boolean isPacthed) {
             this.orderNo = orderNo;
@@ -266,8 +267,8 @@ public class PackageList extends AppCompatActivity implements View.OnClickListen
                 int count = 0;
                 double weight = 0.0;
                 List<OrderPackage> orderPackages;
-                // A fresh list is assigned to the field here, off the main thread. Any reference
-                // to the list taken before this point keeps the old rows.
+                // A fresh list is built here, off the main thread, and handed to the activity in
+                // onPostExecute. Any reference to the list taken before then keeps the old rows.
                 orderPackageList = new ArrayList<>();
                 if (orderList != null) {
                     for (int order : orderList) {
@@ -325,7 +326,10 @@ public class PackageList extends AppCompatActivity implements View.OnClickListen
             super.onPostExecute(o);
             // An empty result is shown too, so a list whose last package was deleted is cleared.
             if (orderPackageList != null) {
-                packageAdapter.setData(orderPackageList);
+                PackageList.this.orderPackageList = orderPackageList;
+            }
+            if (PackageList.this.orderPackageList != null) {
+                packageAdapter.setData(PackageList.this.orderPackageList);
             }
             if (isPickedUp) {
 
@@ -808,10 +812,9 @@ public class PackageList extends AppCompatActivity implements View.OnClickListen
     private Integer findOrderForBarcode(String result) {
         if (orderPackageList == null) return null;
         for (OrderPackage pkg : orderPackageList) {
-            // Matching is by substring, and the first package whose barcode contains the scan
-            // wins. processBarcodeResult later requires an exact match, so a partial hit resolves
-            // an order here but is treated as not found there.
-            if (pkg.getBarCode() != null && pkg.getBarCode().contains(result)) {
+            // Matching is exact, as in processBarcodeResult, and the first package whose barcode
+            // equals the scan wins.
+            if (pkg.getBarCode() != null && pkg.getBarCode().equals(result)) {
                 return pkg.getOrderNo();
             }
         }
