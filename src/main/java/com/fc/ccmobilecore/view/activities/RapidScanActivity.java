@@ -436,6 +436,8 @@ public class RapidScanActivity extends AppCompatActivity implements View.OnClick
                                 String selectedOrderNo = selectedOrderLabel.replace("OrderNo: ", "");
                                 // Later scans and additions use the selected number from here on.
                                 orderNo = selectedOrderNo;
+                                orderPackageDataList.clear();
+                                orderPackageDataList.addAll(database.PkgDao().getAll(orderNo + ""));
                             }
                         }
                     }
@@ -549,6 +551,7 @@ public class RapidScanActivity extends AppCompatActivity implements View.OnClick
     public void onPause() {
         super.onPause();
         try {
+            scanHandler.removeCallbacksAndMessages(null);
             bind.barcodeScanner.pause();
         } catch (Exception e) {
             e.printStackTrace();
