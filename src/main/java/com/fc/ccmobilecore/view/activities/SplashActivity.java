@@ -45,6 +45,12 @@ public class SplashActivity extends AppCompatActivity {
         navigateToLogin();
     }
 
+    @Override
+    protected void onDestroy() {
+        mWaitHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void callLoginScreen() {
         Intent newIntent = new Intent(this, LoginActivity.class);
         startActivity(newIntent);
