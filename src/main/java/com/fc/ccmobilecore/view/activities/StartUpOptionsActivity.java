@@ -87,6 +87,10 @@ public class StartUpOptionsActivity extends AppCompatActivity implements OnClick
             syncOptionsLinear.setVisibility(View.GONE);
             fcOptionsLinear.setVisibility(View.VISIBLE);
             titleTxtView.setText("FleetComplete Options");
+
+            if(!TextUtils.isEmpty(mUserRepository.getDeviceId())){
+                fleetcompleteDeviceidTxt.setText(mUserRepository.getDeviceId());
+            }
         }
         // The stored value is applied before the listener is attached, so setting the initial
         // state does not write back to the repository.
