@@ -133,12 +133,14 @@ public class OrdersListFragment extends Fragment implements Constant, GoogleApiC
 
             public RequestProgressDialog mProgDailog;
 
+            public List<DataItem> mUpdatedList;
+
             @Override
             public List<DataItem> doInBackground(Void... voids) {
 
                 // Reset on every run, so identifier 2 with a null list hands an empty list to
                 // updateAdapter.
-                updateOrderList = new ArrayList<>();
+                mUpdatedList = new ArrayList<>();
                 orderList = appDatabase.orderDao().getAll();
 
                 if (identifier == 2) {
@@ -156,7 +158,7 @@ public class OrdersListFragment extends Fragment implements Constant, GoogleApiC
                         // Read again after the updates. The returned orderList still holds the
                         // rows from before the updates, which is why identifier 2 uses this list
                         // instead.
-                        updateOrderList = appDatabase.orderDao().getAll();
+                        mUpdatedList = appDatabase.orderDao().getAll();
                     }
                 }
                 return orderList;
@@ -187,10 +189,14 @@ public class OrdersListFragment extends Fragment implements Constant, GoogleApiC
                     }
                 }
 
+                if (getActivity() == null || getView() == null) {
+                    return;
+                }
+
                 if (identifier == 1) {
                     setdataintolv(list);
                 } else if (identifier == 2) {
-                    updateList(updateOrderList, identifier);
+                    updateList(mUpdatedList, identifier);
                 } else {
                     updateList(list, identifier);
                 }
@@ -278,6 +284,7 @@ public class OrdersListFragment extends Fragment implements Constant, GoogleApiC
                     }
                 }
             });
+            LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
 
     }
@@ -488,13 +495,10 @@ public class OrdersListFragment extends Fragment implements Constant, GoogleApiC
                 @Override
                 public int compare(DataItem o1, DataItem o2) {
                     if (title.equals("Ascending")) {
-                        // Order numbers are compared as strings. For example, 10 sorts before 9
-                        // because "1" < "9".
-                        return String.valueOf(o1.getOrderNo())
-                                .compareTo(String.valueOf(o2.getOrderNo()));
+                        // Order numbers are compared as numbers. For example, 9 sorts before 10.
+                        return Long.compare(o1.getOrderNo(), o2.getOrderNo());
                     } else {
-                        return String.valueOf(o2.getOrderNo())
-                                .compareTo(String.valueOf(o1.getOrderNo()));
+                        return Long.compare(o2.getOrderNo(), o1.getOrderNo());
                     }
                 }
             });
@@ -537,6 +541,9 @@ public class OrdersListFragment extends Fragment implements Constant, GoogleApiC
             // Uses the coordinates last received, which are 0.0 if no fix has arrived. Only the
             // first match is read.
             addresses = geocoder.getFromLocation(currentLatitude, currentLongitude, 1);
+            if (addresses == null || addresses.isEmpty()) {
+                return;
+            }
             String address = addresses.get(0).getAddressLine(0);
             String city = addresses.get(0).getLocality();
             String state = addresses.get(0).getAdminArea();
@@ -548,7 +555,7 @@ public class OrdersListFragment extends Fragment implements Constant, GoogleApiC
             String formattedAddress = "100 Placeholder Avenue, Sample District, Example City";
             // The current address is the route start and the fixed text is the destination. The
             // URL is opened by whichever app handles ACTION_VIEW.
-            String url = "http://maps.google.com/maps?saddr=" + address + "&daddr=" + formattedAddress;
+            String url = "http://maps.google.com/maps?saddr=" + Uri.encode(address) + "&daddr=" + Uri.encode(formattedAddress);
             Uri uri = Uri.parse(url);
 
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
