@@ -119,12 +119,13 @@ class HomeActivity : AppCompatActivity(), AppReceiver {
         intentFilter = IntentFilter()
         intentFilter.addAction("Refresh_dashboard")
 
-        // finish() does not return, so the rest of onCreate still runs for a logged-out user.
+        // finish() does not end onCreate, so it returns here for a logged-out user.
         if (!factory.isLoggedIn()) {
             val intent = Intent(this, LoginActivity::class.java)
             intent.putExtra("login", true)
             startActivity(intent)
             finish()
+            return
         }
 
         setInexactAlarm()
