@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
@@ -396,7 +397,11 @@ public final class HomeFragment extends Fragment {
         }
         Context ctx2 = getContext();
         if (ctx2 != null) {
-            ctx2.registerReceiver(syncLogoutReceiver, new IntentFilter(SYNC_LOGOUT));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                ctx2.registerReceiver(syncLogoutReceiver, new IntentFilter(SYNC_LOGOUT), Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                ctx2.registerReceiver(syncLogoutReceiver, new IntentFilter(SYNC_LOGOUT));
+            }
         }
     }
 
