@@ -70,7 +70,7 @@ public final class HomeViewModel extends ViewModel {
                 if (statusID == null) {
                     continue;
                 }
-                // Statuses 2 and 9 add up to "Accepted"; status 4 sets and status 10 adds to "Pickedup"
+                // Statuses 2 and 9 add up to "Accepted"; statuses 4 and 10 add up to "Pickedup"
                 switch (statusID) {
                     // Statuses 1 and 5 assign, so when a status appears twice, the last row wins.
                     case "1":
@@ -80,10 +80,10 @@ public final class HomeViewModel extends ViewModel {
                     case "9":
                         acceptedCount = orderCounts.get(i).getCount() + acceptedCount;
                         break;
-                    // This assigns rather than adds, so the total depends on row order: rows 4=2
-                    // then 10=3 give 5, but 10=3 then 4=2 give 2.
+                    // This adds, so the total does not depend on row order: rows 4=2 and 10=3
+                    // give 5 in either order.
                     case "4":
-                        pickedUpCount = orderCounts.get(i).getCount();
+                        pickedUpCount = orderCounts.get(i).getCount() + pickedUpCount;
                         break;
                     case "10":
                         pickedUpCount = orderCounts.get(i).getCount() + pickedUpCount;
