@@ -61,8 +61,8 @@ public class LoginActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Any exception during setup is only printed, so the screen can come up with some
-        // listeners not registered.
+        // Any exception during setup is printed and rethrown, so the screen never comes up with
+        // some listeners not registered.
         try {
             super.onCreate(savedInstanceState);
             mBinding = DataBindingUtil.setContentView(this, R.layout.activity_login);
@@ -186,6 +186,7 @@ public class LoginActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -291,6 +292,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private void navigateToMainScreen() {
+        if (mUserRepository == null) mUserRepository = InjectorUtils.getUserRepository(this);
         mUserRepository.setLoggedIn(true);
         Intent intent = new Intent(this, HomeActivity.class);
         startActivity(intent);
