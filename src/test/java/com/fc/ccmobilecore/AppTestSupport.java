@@ -19,6 +19,7 @@ import android.app.Service;
 import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.utils.InjectorUtils;
+import com.fc.ccmobilecore.utils.PrefUtil;
 import com.fc.ccmobilecore.view.activities.SplashActivity;
 import com.fc.ccmobilecore.view.home.HomeActivity;
 import com.fc.ccmobilecore.view.login.LoginActivity;
@@ -137,11 +138,14 @@ public final class AppTestSupport {
         return startNext(login, HomeActivity.class);
     }
 
-    /** Driver 501 logged in from the app's start, once the sync round has stored the server's 7 orders. */
+    /**
+     * Driver 501 logged in from the app's start, once the sync round the login started has stored
+     * the server's 7 orders and their 10 packages (its first save takes the images too and notes so).
+     */
     public static HomeActivity loginWithOrders() {
         HomeActivity home = login("1001", "5551234567", "501", "1234");
         AppDatabase db = AppDatabase.getInstance(home);
-        waitFor(() -> db.orderDao().getAll().size() == 7);
+        waitFor(() -> PrefUtil.getIncludeImages(home) && db.orderDao().getAll().size() == 7 && db.PkgDao().getAll().size() == 10);
         return home;
     }
 

@@ -104,7 +104,7 @@ public class LoginViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::setLoggingInMessage)
-                .doOnComplete(this::clearLoading)
+                .doOnNext(response -> clearLoading())
                 .subscribe(new LoginResponseObserver());
     }
 
@@ -201,7 +201,7 @@ public class LoginViewModel extends ViewModel {
                             // unlike the other failure paths.
                             loading.setValue(null);
                             loginResult.setValue(false);
-                            Log.e("SETTINGS_ERROR", e.getMessage());
+                            Log.e("SETTINGS_ERROR", String.valueOf(e.getMessage()));
 
                             Log.d("LoginActivity","loadUserSettings setApiError");
 
@@ -215,6 +215,7 @@ public class LoginViewModel extends ViewModel {
                     });
         }catch (Exception e){
             e.printStackTrace();
+            setApiError("");
         }
     }
 
@@ -378,13 +379,8 @@ public class LoginViewModel extends ViewModel {
 
     public ObservableSource<OrderResponse> saveOrdersResult(ArrayList<DataItem>dataItems,OrderRequest orderRequest, OrderResponse response) throws Exception {
         if (response.isResult()) {
-            List<Integer> orderIdslist = database.orderDao().getAllNew();
-            // Orders are saved only when the local getAllNew() list is non-empty and has exactly
-            // as many entries as the server's data list. For example, 3 local and 3 from the
-            // server saves, but 0 and 0 or 3 and 4 saves nothing, leaving dataItems empty and
-            // isDelieredOrdersAvailable at its previous value. A null data list throws here,
-            // before the later null checks, and reaches the getOrders onError handler.
-            if (orderIdslist.size() != 0 && orderIdslist.size() == response.getData().size()) {
+            // Orders are saved on every successful reply. A null data list skips only the open
+            // orders, and delivered orders are still added when present.
 
                 mOrderRepository.clear(1);
                 if (response.getData() != null) {
@@ -409,7 +405,6 @@ public class LoginViewModel extends ViewModel {
                     // For example, 5 data items and 2 delivered orders store "5".
                     PrefUtil.setcurrentOrderCount(mContext, "" + response.getData().size());
                 }
-            }
         }
 
 
@@ -469,7 +464,7 @@ public class LoginViewModel extends ViewModel {
             mPackageTypeRepository.clear();
             mPackageTypeRepository.saveAll(response.getPackageTypeList());
         } else {
-            apiError.setValue(response.getMessage());
+            apiError.postValue(response.getMessage());
 
         }
 
@@ -585,7 +580,7 @@ public class LoginViewModel extends ViewModel {
     }
 
     private void init() {
-        // database must be set here because saveOrdersResult uses it. The constructor calls this
+        // The constructor calls this
         // after every repository is assigned. The pin is not prefilled, while the other three
         // login fields start from stored preferences.
         database = AppDatabase.getInstance(mContext);
