@@ -186,6 +186,7 @@ class NewOrderDetailActivity : AppCompatActivity(), OnMapReadyCallback {
                 progress.show()
                 // Builds the waybill URL in the background, then opens it on the main thread
                 CoroutineScope(Dispatchers.IO).launch {
+                    try {
                     // The encrypted payload is built once from OrderNo and AccountNumber and then
                     // kept on the activity. Later clicks reuse it.
                     if (encryptedData.isNullOrEmpty()) {
@@ -208,6 +209,11 @@ class NewOrderDetailActivity : AppCompatActivity(), OnMapReadyCallback {
                             startActivity(intent)
                         } else {
                             Toast.makeText(this@NewOrderDetailActivity, "No app available to handle the URL", Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                    } catch (e: Exception) {
+                        withContext(Dispatchers.Main) {
+                            progress?.dismiss()
                         }
                     }
                 }
