@@ -27,6 +27,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.net.ConnectException;
@@ -432,6 +433,15 @@ public final class OrderDetailViewModel extends ViewModel {
 
     private final void onNetworkCallFinish() {
         this.loadingMessage.setValue(null);
+    }
+
+    private final Consumer<Throwable> arrivalErrorConsumer() {
+        return new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                Log.e("Error", "Error recording arrival", throwable);
+            }
+        };
     }
 
     /**
@@ -1146,7 +1156,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
     /**
      * Records arrival at pickup with the current time and the location last held in
-     * LocationService. Both branches update the held order on the io scheduler and hand
+     * LocationService. Both branches update the held order and hand
      * OfflineDataService a separate database copy with status 9, then reload the order.
      */
     public final void onPickupArriveClick() {
@@ -1163,6 +1173,8 @@ public final class OrderDetailViewModel extends ViewModel {
         if (!CommonUtils.isNetworkConnected(this.mContext)) {
             // The network isn't connected: use the local DB and synchronize later.
 
+            this.orderData.setPickupArrivalTime(strDate);
+            this.orderData.setLastUpdate(strDate);
             observable = Observable.just(1);
 
             final  class OfflinePickupArriveFunction extends Lambda implements Function1 {
@@ -1172,21 +1184,18 @@ public final class OrderDetailViewModel extends ViewModel {
                 public final Observable invoke(final Integer it) {
 
 
-                    // Only the arrival time and last update are set here. Unlike the delivery
-                    // path, no status is written to the held order, so the status shown is
+                    // Only the arrival time and last update are set, before this runs. Unlike the
+                    // delivery path, no status is written to the held order, so the status shown is
                     // whatever the repository returns below.
-                    OrderDetailViewModel.this.getOrderData().setPickupArrivalTime(this.strDate);
-                    OrderDetailViewModel.this.getOrderData().setLastUpdate(this.strDate);
                     OrderDetailViewModel.this.orderRepository.updatePickupArrived(OrderDetailViewModel.this.getOrderData());
 
 
                      OrderRepository orderRepository = OrderDetailViewModel.this.orderRepository;
                      int orderNo = OrderDetailViewModel.this.getOrderData().getOrderNo();
                      DataItem order = orderRepository.get(orderNo);
-                     OrderDetailViewModel.this.setOrderData(order);
 
 
-                    Observable result = Observable.just(OrderDetailViewModel.this.getOrderData());
+                    Observable result = Observable.just(order);
                     return result;
                 }
 
@@ -1207,6 +1216,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
             final class OfflinePickupArriveResultAction extends Lambda implements Function1 {
                 public final void invoke( DataItem item) {
+                    OrderDetailViewModel.this.setOrderData(item);
                     Log.d("D03", "ViewModel - onPickupArriveClick - New Status: " + OrderDetailViewModel.this.getOrderData().getStatusID() );
                     // Offline, the result reloads the order and image count through refreshOrder
                     // instead of only redrawing.
@@ -1225,7 +1235,7 @@ public final class OrderDetailViewModel extends ViewModel {
             }
 
             OfflinePickupArriveResultAction resultAction = new OfflinePickupArriveResultAction();
-            observable.subscribe(new LambdaDispatcher(resultAction,12));
+            observable.subscribe(new LambdaDispatcher(resultAction,12), this.arrivalErrorConsumer());
             intent = new Intent(this.mContext, OfflineDataService.class);
 
             // getDataItem must find the order, since the setters below use the result directly.
@@ -1245,6 +1255,8 @@ public final class OrderDetailViewModel extends ViewModel {
         } else {
             // The network is connected.
 
+            this.orderData.setPickupArrivalTime(strDate);
+            this.orderData.setLastUpdate(strDate);
             observable = Observable.just(1);
             final class OnlinePickupArriveFunction extends Lambda implements Function1 {
                  final String strDate;
@@ -1254,8 +1266,6 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
                 public final Observable invoke(final Integer it) {
 
-                    OrderDetailViewModel.this.getOrderData().setPickupArrivalTime(this.strDate);
-                    OrderDetailViewModel.this.getOrderData().setLastUpdate(this.strDate);
                     OrderDetailViewModel.this.orderRepository.updatePickupArrived(OrderDetailViewModel.this.getOrderData());
 
 
@@ -1263,9 +1273,8 @@ public final class OrderDetailViewModel extends ViewModel {
                      OrderRepository orderRepository = OrderDetailViewModel.this.orderRepository;
                      int orderNo = OrderDetailViewModel.this.getOrderData().getOrderNo();
                      DataItem order = orderRepository.get(orderNo);
-                   OrderDetailViewModel.this.setOrderData(order);
 
-                    Observable result = Observable.just(OrderDetailViewModel.this.getOrderData());
+                    Observable result = Observable.just(order);
 
                     return result;
                 }
@@ -1286,6 +1295,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
             final class OnlinePickupArriveResultAction extends Lambda implements Function1 {
                 public final void invoke( DataItem item) {
+                    OrderDetailViewModel.this.setOrderData(item);
                     Log.d("D03", "ViewModel - onPickupArriveClick - New Status: " + OrderDetailViewModel.this.getOrderData().getStatusID());
                     // Online as offline, the result reloads the order once the arrival is stored.
                     OrderDetailViewModel.this.refreshOrder();
@@ -1303,7 +1313,7 @@ public final class OrderDetailViewModel extends ViewModel {
             OnlinePickupArriveResultAction resultAction =  new OnlinePickupArriveResultAction();
             LambdaDispatcher resultConsumer = new LambdaDispatcher(resultAction,13);
 
-            arriveObservable.subscribe(resultConsumer);
+            arriveObservable.subscribe(resultConsumer, this.arrivalErrorConsumer());
 
             Log.d("arrival_pickup", "ViewModel - onPickupArriveClick - New Status: " + orderData.getStatusID()  );
 
@@ -1344,6 +1354,11 @@ public final class OrderDetailViewModel extends ViewModel {
 
         if (!CommonUtils.isNetworkConnected(this.mContext)) {
             // The network isn't connected: use the local DB and synchronize later.
+            // Status 10 is set before updateDeliverArrived receives the order; after the
+            // reload, refreshUi shows the deliver button for status 10.
+            this.orderData.setDeliveryArrivalTime(strDate);
+            this.orderData.setLastUpdate(strDate);
+            this.orderData.setStatusID(10);
             observable = Observable.just(1);
 
             final  class OfflineDeliverArriveFunction extends Lambda implements Function1 {
@@ -1353,21 +1368,15 @@ public final class OrderDetailViewModel extends ViewModel {
                 public final Observable invoke(final Integer it) {
 
 
-                    OrderDetailViewModel.this.getOrderData().setDeliveryArrivalTime(this.strDate);
-                    OrderDetailViewModel.this.getOrderData().setLastUpdate(this.strDate);
-                    // Status 10 is set before updateDeliverArrived receives the order; after the
-                    // reload, refreshUi shows the deliver button for status 10.
-                    OrderDetailViewModel.this.getOrderData().setStatusID(10);
                     OrderDetailViewModel.this.orderRepository.updateDeliverArrived(OrderDetailViewModel.this.getOrderData());
 
 
                      OrderRepository orderRepository = OrderDetailViewModel.this.orderRepository;
                      int orderNo = OrderDetailViewModel.this.getOrderData().getOrderNo();
                      DataItem order = orderRepository.get(orderNo);
-                     OrderDetailViewModel.this.setOrderData(order);
 
 
-                    Observable result = Observable.just(OrderDetailViewModel.this.getOrderData());
+                    Observable result = Observable.just(order);
                     return result;
                 }
 
@@ -1388,6 +1397,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
             final class OfflineDeliverArriveResultAction extends Lambda implements Function1 {
                 public final void invoke( DataItem item) {
+                    OrderDetailViewModel.this.setOrderData(item);
                     Log.d("D03", "ViewModel - onDeliverArriveClick - New Status: " + OrderDetailViewModel.this.getOrderData().getStatusID() );
                     OrderDetailViewModel.this.refreshUi();
                 }
@@ -1404,7 +1414,7 @@ public final class OrderDetailViewModel extends ViewModel {
             }
 
             OfflineDeliverArriveResultAction resultAction = new OfflineDeliverArriveResultAction();
-            observable.subscribe(new LambdaDispatcher(resultAction,10));
+            observable.subscribe(new LambdaDispatcher(resultAction,10), this.arrivalErrorConsumer());
 
             intent = new Intent(this.mContext, OfflineDataService.class);
 
@@ -1420,6 +1430,9 @@ public final class OrderDetailViewModel extends ViewModel {
         } else {
             // The network is connected.
 
+            this.orderData.setLastUpdate(strDate);
+            this.orderData.setDeliveryArrivalTime(strDate);
+            this.orderData.setStatusID(10);
             observable = Observable.just(1);
             final class OnlineDeliverArriveFunction extends Lambda implements Function1 {
                 final String strDate;
@@ -1429,18 +1442,14 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
                 public final Observable invoke(final Integer it) {
 
-                    OrderDetailViewModel.this.getOrderData().setLastUpdate(this.strDate);
-                    OrderDetailViewModel.this.getOrderData().setDeliveryArrivalTime(this.strDate);
-                    OrderDetailViewModel.this.getOrderData().setStatusID(10);
                     OrderDetailViewModel.this.orderRepository.updateDeliverArrived(OrderDetailViewModel.this.getOrderData());
 
                     OrderRepository orderRepository = OrderDetailViewModel.this.orderRepository;
                     int orderNo = OrderDetailViewModel.this.getOrderData().getOrderNo();
                     DataItem order = orderRepository.get(orderNo);
-                    OrderDetailViewModel.this.setOrderData(order);
 
 
-                    Observable result = Observable.just(OrderDetailViewModel.this.getOrderData());
+                    Observable result = Observable.just(order);
                     return result;
                 }
 
@@ -1459,6 +1468,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
             final class OnlineDeliverArriveResultAction extends Lambda implements Function1 {
                 public final void invoke( DataItem item) {
+                    OrderDetailViewModel.this.setOrderData(item);
                     Log.d("D03", "ViewModel - onDeliverArriveClick - New Status: " + OrderDetailViewModel.this.getOrderData().getStatusID());
                     OrderDetailViewModel.this.refreshUi();
                 }
@@ -1475,7 +1485,7 @@ public final class OrderDetailViewModel extends ViewModel {
             OnlineDeliverArriveResultAction resultAction =  new OnlineDeliverArriveResultAction();
             LambdaDispatcher resultConsumer = new LambdaDispatcher(resultAction,11);
 
-            arriveObservable.subscribe(resultConsumer);
+            arriveObservable.subscribe(resultConsumer, this.arrivalErrorConsumer());
 
             intent = new Intent(this.mContext, OfflineDataService.class);
 
