@@ -61,8 +61,14 @@ public final class ExceptionViewModel extends ViewModel {
     private MutableLiveData loadingVisibility = new MutableLiveData();
     private MutableLiveData apiError = new MutableLiveData();
     final private MutableLiveData result = new MutableLiveData();
-    // Retry repeats the save that failed.
-    final private View.OnClickListener errorClickListener = v -> onSaveClick();
+    // Retry repeats the save that failed, or the load when no reason is selected yet.
+    final private View.OnClickListener errorClickListener = v -> {
+        if (selectedReason == null) {
+            loadSavedData();
+        } else {
+            onSaveClick();
+        }
+    };
 
 
     /**
@@ -214,7 +220,10 @@ public final class ExceptionViewModel extends ViewModel {
     private void loadSavedData() {
 
         final Function1<Integer, ObservableSource<DataItem>> savedDataMapper =
-                integer -> Observable.just(mOrderRepository.get(orderNo));
+                integer -> {
+                    DataItem item = mOrderRepository.get(orderNo);
+                    return item == null ? Observable.<DataItem>empty() : Observable.just(item);
+                };
 
         final Function1<DataItem, Unit> savedDataAcceptor = orderData -> {
             // Reasons load only after an order is set, because setSavedData reads orderData.
@@ -230,7 +239,7 @@ public final class ExceptionViewModel extends ViewModel {
                 .concatMap(savedDataMapper::invoke)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(savedDataAcceptor::invoke);
+                .subscribe(savedDataAcceptor::invoke, this::onNetworkCallError);
     }
 
     /**
@@ -274,14 +283,16 @@ public final class ExceptionViewModel extends ViewModel {
     }
 
     /**
-     * Only HTTP 500 and connect or timeout failures show an error. Other HTTP codes are dropped
-     * silently, and any other throwable is only printed.
+     * HTTP 500 and connect or timeout failures show a specific message. Other HTTP codes and any
+     * other throwable show a general message.
      */
     private void onNetworkCallError(@NonNull Throwable throwable) {
         if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
             if (httpException.code() == 500) {
                 setApiError("Server Error! Please try after sometime");
+            } else {
+                setApiError("Something went wrong, Please try again");
             }
         } else if (throwable instanceof ConnectException ||
                 throwable instanceof SocketTimeoutException) {
@@ -289,6 +300,7 @@ public final class ExceptionViewModel extends ViewModel {
             setApiError("Failed to connect server, Please check your network settings");
         } else {
             throwable.printStackTrace();
+            setApiError("Something went wrong, Please try again");
         }
     }
 
