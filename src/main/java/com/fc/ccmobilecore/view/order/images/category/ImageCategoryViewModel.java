@@ -35,7 +35,7 @@ public final class ImageCategoryViewModel extends ViewModel {
                     // list the rows show.
                     mImageCategories = categories;
                     getAdapter().updateItems(mImageCategories);
-                });
+                }, throwable -> android.util.Log.e("ImageCategoryViewModel", "Failed to load image categories", throwable));
     }
 
     // Opens the image capture screen for the clicked category
