@@ -284,6 +284,9 @@ public class CaptureMultiImg extends AppCompatActivity implements View.OnClickLi
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("newfile") != null) {
+            newfile = new File(savedInstanceState.getString("newfile"));
+        }
         setContentView(R.layout.captureimage);
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         checkLocationPermission();
@@ -518,6 +521,14 @@ public class CaptureMultiImg extends AppCompatActivity implements View.OnClickLi
             onBackPressed();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (newfile != null) {
+            outState.putString("newfile", newfile.getAbsolutePath());
+        }
     }
 
     @Override
