@@ -225,7 +225,7 @@ class OrderListActivity : AppCompatActivity() {
             } else if (readyAtStore.size != 0 && notReadyAtStore.size == 0) {
                 Log.i("","")
                 lifecycleScope.launch {
-                    viewModel.pickupArrival(data)
+                    viewModel.pickupArrival(readyAtStore)
                     val serviceIntent = Intent(application, OfflineDataService::class.java)
                     startService(serviceIntent)
                 }
