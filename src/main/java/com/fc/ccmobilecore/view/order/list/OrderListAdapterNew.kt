@@ -149,6 +149,7 @@ class OrderListAdapterNew(mContext: Context, private val selectedSet: MutableSet
             holder.tvPickupCompany.text = ""
         }
 
+        holder.tvPickupTime.text = ""
         try {
             // Parsing and formatting both use the device time zone, so the wall-clock time is
             // shown unchanged. A ready time of "...T14:05:00" shows as the "MM/dd" line, then
@@ -172,6 +173,7 @@ class OrderListAdapterNew(mContext: Context, private val selectedSet: MutableSet
             e.printStackTrace()
         }
 
+        holder.tvPickupAddress.text = ""
         try {
             // Produces "<street> <city>, Unit: <unit>\n<province> <postal>". The unit part is
             // dropped when the unit is null or empty.
