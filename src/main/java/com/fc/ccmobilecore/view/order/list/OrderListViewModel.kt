@@ -172,6 +172,9 @@ class OrderListViewModel(
                         if (!sortByAsc) {
                             filtered = filtered.reversed()
                         }
+                        filtered
+                    }
+                    val filtered = filterResult
                         // An empty result leaves selection mode and forgets every stored order
                         // number, so stale selections cannot reappear.
                         if (filtered.isEmpty()) {
@@ -213,8 +216,6 @@ class OrderListViewModel(
                         if (isClearAll) {
                             selectAll.set(0)
                         }
-                        filtered
-                    }
                     // This runs back on the main dispatcher of viewModelScope, which
                     // LiveData.setValue requires.
                     ordersList.value = filterResult
