@@ -108,8 +108,8 @@ public final class NotesActivity extends AppCompatActivity {
     }
 
     private final void showLoadingMessage(String message) {
-        // The title is empty. Each non-null message opens a new dialog, and the field keeps only
-        // the newest.
+        // The title is empty. Each non-null message closes any open dialog and opens a new one.
+        hideLoadingMessage();
         loadingDialog = ProgressDialog.show(this, "", message);
     }
 
@@ -202,6 +202,12 @@ public final class NotesActivity extends AppCompatActivity {
         subscribeForResult();
         final NotesViewModel viewModel2 = this.viewModel;
         viewModel2.getApiError().observe(this, new NotesObserver(this, 3));
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoadingMessage();
+        super.onDestroy();
     }
 
     @Override
