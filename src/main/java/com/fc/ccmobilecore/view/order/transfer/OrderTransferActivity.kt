@@ -62,13 +62,16 @@ class OrderTransferActivity : AppCompatActivity() {
     }
 
     /**
-     * Yes sends the request. Its outcome comes back through result or apiError, not here.
+     * Yes sends the request. Its outcome comes back through result or apiError, not here. Both
+     * answers clear the question, so a recreated screen does not ask it again.
      */
     fun onTransferConfirmed(dialogInterface: DialogInterface, i: Int) {
+        viewModel.confirmTransfer.value = null
         viewModel.transferOrder()
     }
 
     private fun onTransferCancelled(dialogInterface: DialogInterface, i: Int) {
+        viewModel.confirmTransfer.value = null
         dialogInterface.dismiss()
     }
 
