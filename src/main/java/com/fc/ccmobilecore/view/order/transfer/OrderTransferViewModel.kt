@@ -19,6 +19,7 @@ import com.fc.ccmobilecore.view.common.SingleItemSelectionAdapter
 import com.google.android.material.snackbar.Snackbar
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -45,10 +46,10 @@ class OrderTransferViewModel(private val mContext: Context,
 
     private val viewModelJob = Job()
     private val viewModelScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+    private val disposables = CompositeDisposable()
 
     /**
-     * Set only after a successful driver load. filterDrivers called before that throws
-     * UninitializedPropertyAccessException.
+     * Set only after a successful driver load. filterDrivers called before that does nothing.
      */
     private lateinit var mDrivers: List<Driver>
     /**
@@ -111,6 +112,7 @@ class OrderTransferViewModel(private val mContext: Context,
         }.doOnTerminate {
             onExecuteOrderTransferFinished()
         }.subscribe(disposableObserver)
+        disposables.add(disposableObserver)
     }
 
     private fun loadDrivers() {
@@ -141,6 +143,7 @@ class OrderTransferViewModel(private val mContext: Context,
         }.doOnTerminate {
             onLoadDriversFinished()
         }.subscribe(disposableObserver)
+        disposables.add(disposableObserver)
     }
 
     /**
@@ -174,16 +177,20 @@ class OrderTransferViewModel(private val mContext: Context,
     }
 
     /**
-     * Only HTTP 500 and connect or timeout failures show a message. Other HTTP codes and other
-     * exceptions just hide loading.
+     * HTTP 500 and connect or timeout failures show specific messages. Other HTTP codes and other
+     * exceptions show a general message.
      */
     private fun onNetworkCallError(e: Throwable) {
         when (e) {
             is HttpException -> when (e.code()) {
                 500 -> setApiError("Server Error! Please try after sometime")
+                else -> setApiError("Something went wrong, Please try again")
             }
             is ConnectException, is SocketTimeoutException -> setApiError("Failed to connect server, Please check your network settings")
-            else -> e.printStackTrace()
+            else -> {
+                e.printStackTrace()
+                setApiError("Something went wrong, Please try again")
+            }
         }
     }
 
@@ -225,6 +232,7 @@ class OrderTransferViewModel(private val mContext: Context,
     }
 
     fun filterDrivers(query: String) {
+        if (!this::mDrivers.isInitialized) return
         // match the query against the driver's name or number, ignoring case
         mDriversFiltered = mDrivers.filter { it.name.contains(query, true) || it.driverNumber.toString().contains(query, true) }.toMutableList()
         // The adapter receives a copy, so later reassignment of mDriversFiltered does not change
@@ -246,6 +254,12 @@ class OrderTransferViewModel(private val mContext: Context,
 
     fun transferOrder() {
         executeOrderTransfer()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+        disposables.clear()
     }
     
     val errorClickListener = View.OnClickListener { onErrorClick(it) }
