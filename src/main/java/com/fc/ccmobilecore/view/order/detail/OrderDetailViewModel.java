@@ -398,15 +398,16 @@ public final class OrderDetailViewModel extends ViewModel {
     }
 
     /**
-     * Maps a failed accept or reject call to a user message. Only HTTP 500, ConnectException,
-     * SocketTimeoutException and a CustomException carrying a message produce one. Other HTTP
-     * codes, a CustomException without a message and any other throwable post nothing; the last
-     * only print a stack trace. The loading message is cleared separately by doOnTerminate.
+     * Maps a failed accept or reject call to a user message. HTTP 500, ConnectException,
+     * SocketTimeoutException and a CustomException carrying a message get their own; other HTTP
+     * codes and any other throwable get a general one. A CustomException without a message posts
+     * nothing. The loading message is cleared separately by doOnTerminate.
      */
     private final void onNetworkCallError(Throwable e) {
         String message;
         if (e instanceof HttpException) {
             if (((HttpException)e).code() != 500) {
+                this.setApiError("Something went wrong, Please try again", -1);
                 return;
             }
 
@@ -415,6 +416,7 @@ public final class OrderDetailViewModel extends ViewModel {
             if (!(e instanceof ConnectException) && !(e instanceof SocketTimeoutException)) {
                 if (!(e instanceof CustomException)) {
                     e.printStackTrace();
+                    this.setApiError("Something went wrong, Please try again", -1);
                     return;
                 }
 

@@ -241,17 +241,17 @@ class OrderListViewModel(
     }
 
     private fun onNetworkCallError(e: Throwable) {
-        // Only HTTP 500 and connect or timeout failures reach apiError. Other HTTP codes are
-        // dropped silently, and any other throwable is only printed.
+        // HTTP 500 and connect or timeout failures get their own message. Other HTTP codes and
+        // any other throwable get a general one.
         val apiError = when (e) {
             is HttpException -> when (e.code()) {
                 500 -> "Server Error! Please try after sometime"
-                else -> return
+                else -> "Something went wrong, Please try again"
             }
             is ConnectException, is SocketTimeoutException -> "Failed to connect server, Please check your network settings"
             else -> {
                 e.printStackTrace()
-                return
+                "Something went wrong, Please try again"
             }
         }
 

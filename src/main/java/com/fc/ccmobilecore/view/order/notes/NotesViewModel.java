@@ -224,11 +224,11 @@ public final class NotesViewModel extends ViewModel {
 
     // Called when there is an error when accessing the API end point
     private final void onNetworkCallError(Throwable e) {
-        // Among HTTP failures only status 500 posts an error; every other code returns without
-        // one.
+        // Among HTTP failures status 500 posts its own error; every other code a general one.
         if (e instanceof HttpException) {
             int code = ((HttpException) e).code();
             if (code != 500) {
+                setApiError("Something went wrong, Please try again");
                 return;
             }
             setApiError("Server Error! Please try after sometime");
@@ -239,10 +239,11 @@ public final class NotesViewModel extends ViewModel {
             setApiError("Failed to connect server, Please check your network settings");
             return;
         }
-        // Other throwables are only printed. A CustomException message is shown as is, and a null
-        // message posts nothing.
+        // Other throwables are printed and get a general error. A CustomException message is shown
+        // as is, and a null message posts nothing.
         if (!(e instanceof CustomException)) {
             e.printStackTrace();
+            setApiError("Something went wrong, Please try again");
             return;
         }
         String message = e.getMessage();
