@@ -63,6 +63,19 @@ public class SyncServiceTest extends LoggedInTestBase {
     }
 
     @Test
+    public void aRefusedRoundKeepsTheStoredOrders() throws InterruptedException {
+        // The server no longer knows the session: it refuses the orders.
+        InjectorUtils.getUserRepository(home).setSessionId("expired");
+        AppTestSupport.runStartedServices();
+        // the orders answer, then the delivered orders answer the round would ask for after it
+        for (int answer = 0; answer < 2; answer++) {
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(7, db.orderDao().getAll().size());
+    }
+
+    @Test
     public void noRoundOverwritesStatusChangesWaitingToBeSent() throws InterruptedException {
         ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();

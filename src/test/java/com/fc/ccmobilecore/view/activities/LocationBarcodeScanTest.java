@@ -57,5 +57,11 @@ public class LocationBarcodeScanTest extends LoggedInTestBase {
         shadowOf(scan).receiveResult(capture, Activity.RESULT_OK,
                 new Intent(Intents.Scan.ACTION).putExtra(Intents.Scan.RESULT, "LOC-17").putExtra(Intents.Scan.RESULT_FORMAT, "CODE_128"));
         assertEquals("LOC-17", ((EditText) scan.findViewById(R.id.txtBarcode)).getText().toString());
+
+        // backing out of the scanner keeps the barcode
+        scan.findViewById(R.id.btnScan).performClick();
+        capture = shadowOf(scan).getNextStartedActivityForResult().intent;
+        shadowOf(scan).receiveResult(capture, Activity.RESULT_CANCELED, null);
+        assertEquals("LOC-17", ((EditText) scan.findViewById(R.id.txtBarcode)).getText().toString());
     }
 }

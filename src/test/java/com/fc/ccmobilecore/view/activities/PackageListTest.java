@@ -125,6 +125,16 @@ public class PackageListTest extends LoggedInTestBase {
     }
 
     @Test
+    public void withSeveralOrdersAPartOfAPackageBarcodeIsNotThatPackage() {
+        PrefUtil.setAllowRapidScan(home, false);
+        PackageList multi = open(home, "pickup", 70003, 70004).get();
+        scan(multi, "CC70004");
+        AppTestSupport.waitFor(() -> AppTestSupport.dialogText().contains("Barcode Not Found. Do you want to add a new package?"));
+        AppTestSupport.clickDialogButton("Yes");
+        assertTrue(AppTestSupport.dialogText().contains("Select OrderNo"));
+    }
+
+    @Test
     public void continueWithPackagesNotScannedWarns() {
         PackageList list = open(home, "pickup", 70003).get();
         scan(list, "CC7000301");

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -41,6 +42,14 @@ public class SplashActivityTest {
         assertNotNull(login.findViewById(R.id.etClientId));
         assertNotNull(login.findViewById(R.id.etDeviceId));
         assertEquals("1.0.049", ((TextView) login.findViewById(R.id.tvVersion)).getText().toString());
+    }
+
+    @Test
+    public void aSplashLeftBeforeItsWaitOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
     }
 
     @Test

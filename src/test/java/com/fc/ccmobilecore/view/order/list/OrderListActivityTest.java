@@ -313,6 +313,17 @@ public class OrderListActivityTest extends LoggedInTestBase {
         assertEquals("70006", next.getStringExtra("OrderNo"));
     }
 
+    @Test
+    public void aPickupArrivalLeavesThePickedUpOrdersOfTheBatchAlone() {
+        openFromListIcon();
+        PrefUtil.setWaybillMandate(list, false);
+        AppTestSupport.runStartedServices();
+        moveOn(9, order(70003), order(70005));
+        AppTestSupport.waitFor(() -> startedServices().contains(OfflineDataService.class.getName()));
+        assertEquals(9, order(70003).getStatusID());
+        assertEquals(4, order(70005).getStatusID());
+    }
+
     /** The services started since the last look, as class[:action]. */
     private static List<String> startedServices() {
         List<String> started = new ArrayList<>();

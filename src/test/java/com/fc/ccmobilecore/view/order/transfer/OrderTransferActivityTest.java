@@ -21,7 +21,9 @@ import com.fc.ccmobilecore.view.order.detail.NewOrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +81,22 @@ public class OrderTransferActivityTest extends LoggedInTestBase {
         AppTestSupport.press(done, DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void anAnsweredQuestionIsNotAskedAgainWhenTheScreenIsRecreated() {
+        NewOrderDetailActivity detail = AppTestSupport.openOrderDetail(home, 70005);
+        detail.findViewById(R.id.btnTransfer).performClick();
+        AppTestSupport.waitFor(() -> AppTestSupport.nextStartedComponent(detail) != null);
+        ActivityController<OrderTransferActivity> controller = Robolectric.buildActivity(OrderTransferActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+        AppTestSupport.waitFor(() -> drivers(controller.get()).getAdapter().getItemCount() > 0);
+        pick(controller.get(), "502 - Sam Patel");
+        controller.get().findViewById(R.id.transferBtn).performClick();
+        AppTestSupport.press(AppTestSupport.showingDialog("Are you sure want to transfer order #70005 to Sam Patel?"), DialogInterface.BUTTON_NEGATIVE);
+
+        controller.recreate();
+        AppTestSupport.waitFor(() -> true);
+        assertEquals("", AppTestSupport.dialogText());
     }
 
     @Test
