@@ -103,7 +103,7 @@ public final class ImageSyncWorker extends Worker {
             // Images for sync
             Log.d("D24", "Images for sync: " + imagesForSync.size());
 
-            if (true ^ imagesForSync.isEmpty()) {
+            if (!imagesForSync.isEmpty()) {
                 final ImagePushRequest imgPushReq = new ImagePushRequest();
                 imgPushReq.setSessionId(this.userRepository.getSessionId());
                 imgPushReq.setDriverNumber(this.userRepository.getDriverNo());
@@ -131,7 +131,7 @@ public final class ImageSyncWorker extends Worker {
             // Images for Delete
             Log.d("D24", "Images for Delete: " + imagesForDelete.size());
 
-            if (true ^ imagesForDelete.isEmpty()) {
+            if (!imagesForDelete.isEmpty()) {
                 final ImageDeleteRequest imgDeleteReq = new ImageDeleteRequest();
                 imgDeleteReq.setSessionId(this.userRepository.getSessionId());
                 imgDeleteReq.setDriverNumber(this.userRepository.getDriverNo());

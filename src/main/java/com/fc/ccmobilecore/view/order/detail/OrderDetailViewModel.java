@@ -475,7 +475,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
         // This is a plain field, not LiveData. It is true when the vehicle type is non-empty, and
         // nothing notifies the view when a refresh changes it.
-        this.vehicleTypeVisibility = vehicleTypeEmpty ^ true;
+        this.vehicleTypeVisibility = !vehicleTypeEmpty;
         // 0 and 8 are View.VISIBLE and View.GONE. The image option starts from the order's capture
         // flag, and the status checks below may override it.
         this.imageOptionVisibility.setValue(this.orderData.isImageCaptureEnabled() ? 0 : 8);
