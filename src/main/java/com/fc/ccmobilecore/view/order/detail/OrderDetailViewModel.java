@@ -3,6 +3,7 @@ package com.fc.ccmobilecore.view.order.detail;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -476,9 +477,9 @@ public final class OrderDetailViewModel extends ViewModel {
         // This is a plain field, not LiveData. It is true when the vehicle type is non-empty, and
         // nothing notifies the view when a refresh changes it.
         this.vehicleTypeVisibility = !vehicleTypeEmpty;
-        // 0 and 8 are View.VISIBLE and View.GONE. The image option starts from the order's capture
-        // flag, and the status checks below may override it.
-        this.imageOptionVisibility.setValue(this.orderData.isImageCaptureEnabled() ? 0 : 8);
+        // The image option starts from the order's capture flag, and the status checks below may
+        // override it.
+        this.imageOptionVisibility.setValue(this.orderData.isImageCaptureEnabled() ? View.VISIBLE : View.GONE);
         MutableLiveData visibility = this.exceptionOptionVisibility;
         boolean hideExceptionOption;
         // The exception option needs both a non-empty reason list from masterRepository and the
@@ -489,7 +490,7 @@ public final class OrderDetailViewModel extends ViewModel {
             hideExceptionOption = true;
         }
 
-        visibility.setValue(hideExceptionOption ? 8 : 0);
+        visibility.setValue(hideExceptionOption ? View.GONE : View.VISIBLE);
         // Status 5 also requires the AllowImgtCaptureMandateDel preference; status 1 always hides
         // the image option.
         if (this.orderData.getStatusID() == 5) {
@@ -498,9 +499,9 @@ public final class OrderDetailViewModel extends ViewModel {
                 hideImageOption = true;
             }
 
-            visibility.setValue(hideImageOption ? 8 : 0);
+            visibility.setValue(hideImageOption ? View.GONE : View.VISIBLE);
         } else if (this.orderData.getStatusID() == 1) {
-            this.imageOptionVisibility.setValue(8);
+            this.imageOptionVisibility.setValue(View.GONE);
         }
 
         this.setMandatory();
