@@ -22,12 +22,12 @@ public final class LifeCycleApplication implements Application.ActivityLifecycle
     }
 
     @Override
-    public void onActivityCreated(Activity p0, Bundle p1) {
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void onActivityDestroyed(Activity p0) {
+    public void onActivityDestroyed(Activity activity) {
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class LifeCycleApplication implements Application.ActivityLifecycle
     }
 
     @Override
-    public void onActivitySaveInstanceState(Activity p0, Bundle p1) {
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
-    public void onActivityStarted(Activity p0) {
+    public void onActivityStarted(Activity activity) {
     }
 
     @Override
-    public void onActivityStopped(Activity p0) {
+    public void onActivityStopped(Activity activity) {
     }
 }

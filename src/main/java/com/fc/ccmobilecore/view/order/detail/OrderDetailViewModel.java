@@ -701,8 +701,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
 
                 @Override
-                public Object invoke(Object p0) {
-                    return this.invoke((Integer)p0);
+                public Object invoke(Object value) {
+                    return this.invoke((Integer)value);
                 }
             }
 
@@ -719,8 +719,8 @@ public final class OrderDetailViewModel extends ViewModel {
                     OrderDetailViewModel.this.refreshUi();
                 }
                 @Override
-                public Object invoke(Object p0) {
-                    this.invoke((DataItem)p0);
+                public Object invoke(Object value) {
+                    this.invoke((DataItem)value);
                     return Unit.INSTANCE;
                 }
                 OrderRefreshedAction() {
@@ -768,8 +768,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
 
                 @Override
-                public Object invoke(Object p0) {
-                    return this.invoke((Integer)p0);
+                public Object invoke(Object value) {
+                    return this.invoke((Integer)value);
                 }
 
                 ImageCountFunction() {
@@ -797,8 +797,8 @@ public final class OrderDetailViewModel extends ViewModel {
                     OrderDetailViewModel.this.setMandatory();
                 }
                 @Override
-                public Object invoke(Object p0) {
-                    this.invoke((Integer)p0);
+                public Object invoke(Object value) {
+                    this.invoke((Integer)value);
                     return Unit.INSTANCE;
                 }
                 ImageCountAction() {
@@ -818,8 +818,8 @@ public final class OrderDetailViewModel extends ViewModel {
                     Log.e("Error", "Error fetching image count", throwable);
                 }
                 @Override
-                public Object invoke(Object p0) {
-                    this.invoke((Throwable)p0);
+                public Object invoke(Object value) {
+                    this.invoke((Throwable)value);
                     return Unit.INSTANCE;
                 }
 
@@ -1031,8 +1031,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 OrderDetailViewModel.this.onNetworkCallStart("Please wait, rejecting the order");
            }
             @Override
-            public Object invoke(Object p0) {
-                this.invoke((Disposable)p0);
+            public Object invoke(Object value) {
+                this.invoke((Disposable)value);
                 return Unit.INSTANCE;
             }
             StartRejectLoadingAction() {
@@ -1054,8 +1054,8 @@ public final class OrderDetailViewModel extends ViewModel {
              }
             }
             @Override
-            public Object invoke(Object p0) {
-                this.invoke((DataItem)p0);
+            public Object invoke(Object value) {
+                this.invoke((DataItem)value);
                 return Unit.INSTANCE;
             }
             RejectUpdatedAction() {
@@ -1073,8 +1073,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 model.onNetworkCallError(t);
             }
             @Override
-            public Object invoke(Object p0) {
-                this.invoke((Throwable)p0);
+            public Object invoke(Object value) {
+                this.invoke((Throwable)value);
                 return Unit.INSTANCE;
             }
 
@@ -1099,8 +1099,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 OrderDetailViewModel.this.onNetworkCallStart("Please wait, accepting the order");
             }
             @Override
-            public Object invoke(Object p0) {
-                this.invoke((Disposable)p0);
+            public Object invoke(Object value) {
+                this.invoke((Disposable)value);
                 return Unit.INSTANCE;
             }
             StartAcceptLoadingAction() {
@@ -1121,8 +1121,8 @@ public final class OrderDetailViewModel extends ViewModel {
                }
             }
             @Override
-            public Object invoke(Object p0) {
-                this.invoke((DataItem)p0);
+            public Object invoke(Object value) {
+                this.invoke((DataItem)value);
                 return Unit.INSTANCE;
             }
             AcceptUpdatedAction() {
@@ -1140,8 +1140,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 model.onNetworkCallError(t);
             }
             @Override
-            public Object invoke(Object p0) {
-                this.invoke((Throwable)p0);
+            public Object invoke(Object value) {
+                this.invoke((Throwable)value);
                 return Unit.INSTANCE;
             }
             AcceptErrorAction() {
@@ -1203,8 +1203,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
 
                 @Override
-                public Object invoke(Object p0) {
-                    return this.invoke((Integer)p0);
+                public Object invoke(Object value) {
+                    return this.invoke((Integer)value);
                 }
                 OfflinePickupArriveFunction(String strDate) {
                     super(1);
@@ -1227,8 +1227,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
 
                 @Override
-                public Object invoke(Object p0) {
-                    this.invoke((DataItem)p0);
+                public Object invoke(Object value) {
+                    this.invoke((DataItem)value);
                     return Unit.INSTANCE;
                 }
                 OfflinePickupArriveResultAction() {
@@ -1283,8 +1283,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
 
                 @Override
-                public Object invoke(Object p0) {
-                    return this.invoke((Integer)p0);
+                public Object invoke(Object value) {
+                    return this.invoke((Integer)value);
                 }
 
 
@@ -1307,8 +1307,8 @@ public final class OrderDetailViewModel extends ViewModel {
                     super(1);
                 }
                @Override
-               public Object invoke(Object p0) {
-                   this.invoke((DataItem)p0);
+               public Object invoke(Object value) {
+                   this.invoke((DataItem)value);
                    return Unit.INSTANCE;
                }
             }
@@ -1384,8 +1384,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
 
                 @Override
-                public Object invoke(Object p0) {
-                    return this.invoke((Integer)p0);
+                public Object invoke(Object value) {
+                    return this.invoke((Integer)value);
                 }
                 OfflineDeliverArriveFunction(String strDate) {
                     super(1);
@@ -1406,8 +1406,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
 
                 @Override
-                public Object invoke(Object p0) {
-                    this.invoke((DataItem)p0);
+                public Object invoke(Object value) {
+                    this.invoke((DataItem)value);
                     return Unit.INSTANCE;
                 }
                 OfflineDeliverArriveResultAction() {
@@ -1457,8 +1457,8 @@ public final class OrderDetailViewModel extends ViewModel {
                 }
 
                 @Override
-                public Object invoke(Object p0) {
-                    return this.invoke((Integer)p0);
+                public Object invoke(Object value) {
+                    return this.invoke((Integer)value);
                 }
 
             }
@@ -1479,8 +1479,8 @@ public final class OrderDetailViewModel extends ViewModel {
                     super(1);
                 }
                 @Override
-                public Object invoke(Object p0) {
-                    this.invoke((DataItem)p0);
+                public Object invoke(Object value) {
+                    this.invoke((DataItem)value);
                     return Unit.INSTANCE;
                 }
             }

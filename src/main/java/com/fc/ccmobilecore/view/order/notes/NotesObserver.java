@@ -21,13 +21,13 @@ public final class NotesObserver implements Observer {
 
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         switch (this.selector) {
-            case 0 -> NotesActivity.onValidationErrorChanged(activity, (Integer) p0);
-            case 1 -> NotesActivity.onResultChanged(activity, (Boolean) p0);
-            case 2 -> NotesActivity.onLoadingMessageChanged(activity, (String) p0);
+            case 0 -> NotesActivity.onValidationErrorChanged(activity, (Integer) value);
+            case 1 -> NotesActivity.onResultChanged(activity, (Boolean) value);
+            case 2 -> NotesActivity.onLoadingMessageChanged(activity, (String) value);
             // Any selector other than 0 to 2, including 3 for the API error, lands here.
-            default -> NotesActivity.onErrorModelChanged(activity, (ErrorMessageModel) p0);
+            default -> NotesActivity.onErrorModelChanged(activity, (ErrorMessageModel) value);
         }
     }
 }

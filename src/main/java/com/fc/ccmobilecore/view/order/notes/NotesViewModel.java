@@ -195,16 +195,16 @@ public final class NotesViewModel extends ViewModel {
         this.validationError = validationError;
     }
 
-    private static final ObservableSource applyFlatMapNotes(Function1 function, Object p0) {
-        return (ObservableSource) function.invoke(p0);
+    private static final ObservableSource applyFlatMapNotes(Function1 function, Object value) {
+        return (ObservableSource) function.invoke(value);
     }
 
-    private static final void applyLoadNotesNext(Function1 function, Object p0) {
-        function.invoke(p0);
+    private static final void applyLoadNotesNext(Function1 function, Object value) {
+        function.invoke(value);
     }
 
-    private static final void applySaveNoteNext(Function1 function, Object p0) {
-        function.invoke(p0);
+    private static final void applySaveNoteNext(Function1 function, Object value) {
+        function.invoke(value);
     }
 
     private static final void handleSaveNoteTerminate(NotesViewModel this$0) {
@@ -270,8 +270,8 @@ public final class NotesViewModel extends ViewModel {
         }
 
         @Override
-        public Object invoke(Object p1) {
-            this.invoke((DataItem) p1);
+        public Object invoke(Object value) {
+            this.invoke((DataItem) value);
             return Unit.INSTANCE;
         }
 
@@ -292,8 +292,8 @@ public final class NotesViewModel extends ViewModel {
         }
 
         @Override
-        public Object invoke(Object p1) {
-            return this.invoke((Integer) p1);
+        public Object invoke(Object value) {
+            return this.invoke((Integer) value);
         }
 
         public final ObservableSource invoke(Integer it) {
@@ -334,8 +334,8 @@ public final class NotesViewModel extends ViewModel {
         }
 
         @Override
-        public Object invoke(Object p1) {
-            this.invoke((Disposable) p1);
+        public Object invoke(Object value) {
+            this.invoke((Disposable) value);
             return Unit.INSTANCE;
         }
 
