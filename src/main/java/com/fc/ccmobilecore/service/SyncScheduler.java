@@ -168,7 +168,6 @@ public class SyncScheduler extends JobService {
     public class setData extends AsyncTask {
 
         private List<DataItem> dataitem;
-        private boolean isExist = false;
         List<DataItem> notificationList = new ArrayList<>();
 
         public setData(List<DataItem> dataItemsList) {
@@ -183,12 +182,9 @@ public class SyncScheduler extends JobService {
                         getItemId(data.getOrderNo())
                         == 0) {
 
-                    isExist = false;
-
                     notificationList.add(data);
                     getDatabase(SyncScheduler.this).orderDao().insert(data);
                 } else {
-                    isExist = true;
                     Log.e("Duplicate", data.getOrderNo() + "");
                 }
 

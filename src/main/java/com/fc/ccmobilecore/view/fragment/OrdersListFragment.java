@@ -98,7 +98,6 @@ public class OrdersListFragment extends Fragment implements Constant, GoogleApiC
 
     private List<DataItem> nullList;
 
-    private List<DataItem> updateOrderList;
 
     private RouteSender routeSender;
 

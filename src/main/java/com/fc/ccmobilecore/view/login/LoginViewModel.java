@@ -22,7 +22,6 @@ import com.fc.ccmobilecore.api.response.orderlist.DataItem;
 import com.fc.ccmobilecore.api.response.orderlist.OrderResponse;
 import com.fc.ccmobilecore.api.retrofitClient.ApiClient;
 import com.fc.ccmobilecore.api.retrofitClient.ApiInterface;
-import com.fc.ccmobilecore.db.AppDatabase;
 import com.fc.ccmobilecore.repository.MasterRepository;
 import com.fc.ccmobilecore.repository.OrderRepository;
 import com.fc.ccmobilecore.repository.PackageTypeRepository;
@@ -68,7 +67,6 @@ public class LoginViewModel extends ViewModel {
     private OrderRepository mOrderRepository;
     private PackageTypeRepository mPackageTypeRepository;
     private ApiInterface mApiInterface;
-    private AppDatabase database;
 
     /**
      * Stores the values typed into the form. Only the session id and URL come from the response.
@@ -583,7 +581,6 @@ public class LoginViewModel extends ViewModel {
         // The constructor calls this
         // after every repository is assigned. The pin is not prefilled, while the other three
         // login fields start from stored preferences.
-        database = AppDatabase.getInstance(mContext);
         clientId.set(PrefUtil.getClientId(mContext));
         deviceId.set(PrefUtil.getDeviceId(mContext));
         driverNo.set(PrefUtil.getDriverNo(mContext));

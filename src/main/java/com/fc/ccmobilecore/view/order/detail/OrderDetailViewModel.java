@@ -1182,7 +1182,6 @@ public final class OrderDetailViewModel extends ViewModel {
 
             final  class OfflinePickupArriveFunction extends Lambda implements Function1 {
 
-                 final String strDate;
 
                 public final Observable invoke(final Integer it) {
 
@@ -1206,13 +1205,12 @@ public final class OrderDetailViewModel extends ViewModel {
                 public Object invoke(Object value) {
                     return this.invoke((Integer)value);
                 }
-                OfflinePickupArriveFunction(String strDate) {
+                OfflinePickupArriveFunction() {
                     super(1);
-                    this.strDate = strDate;
                 }
             }
 
-            OfflinePickupArriveFunction arriveFunction = new OfflinePickupArriveFunction(strDate);
+            OfflinePickupArriveFunction arriveFunction = new OfflinePickupArriveFunction();
             observable = observable.concatMap(new LambdaDispatcher(arriveFunction,9))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
@@ -1262,10 +1260,8 @@ public final class OrderDetailViewModel extends ViewModel {
             this.orderData.setLastUpdate(strDate);
             observable = Observable.just(1);
             final class OnlinePickupArriveFunction extends Lambda implements Function1 {
-                 final String strDate;
-                OnlinePickupArriveFunction(String strDate) {
+                OnlinePickupArriveFunction() {
                     super(1);
-                    this.strDate = strDate;
                 }
                 public final Observable invoke(final Integer it) {
 
@@ -1290,7 +1286,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
             }
 
-            OnlinePickupArriveFunction arriveFunction = new OnlinePickupArriveFunction(strDate);
+            OnlinePickupArriveFunction arriveFunction = new OnlinePickupArriveFunction();
 
             Observable arriveObservable = observable.concatMap(new LambdaDispatcher(arriveFunction,10))
                     .subscribeOn(Schedulers.io())
@@ -1366,7 +1362,6 @@ public final class OrderDetailViewModel extends ViewModel {
 
             final  class OfflineDeliverArriveFunction extends Lambda implements Function1 {
 
-                final String strDate;
 
                 public final Observable invoke(final Integer it) {
 
@@ -1387,13 +1382,12 @@ public final class OrderDetailViewModel extends ViewModel {
                 public Object invoke(Object value) {
                     return this.invoke((Integer)value);
                 }
-                OfflineDeliverArriveFunction(String strDate) {
+                OfflineDeliverArriveFunction() {
                     super(1);
-                    this.strDate = strDate;
                 }
             }
 
-            OfflineDeliverArriveFunction arriveFunction = new OfflineDeliverArriveFunction(strDate);
+            OfflineDeliverArriveFunction arriveFunction = new OfflineDeliverArriveFunction();
             observable = observable.concatMap(new LambdaDispatcher(arriveFunction,7))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
@@ -1438,10 +1432,8 @@ public final class OrderDetailViewModel extends ViewModel {
             this.orderData.setStatusID(10);
             observable = Observable.just(1);
             final class OnlineDeliverArriveFunction extends Lambda implements Function1 {
-                final String strDate;
-                OnlineDeliverArriveFunction(String strDate) {
+                OnlineDeliverArriveFunction() {
                     super(1);
-                    this.strDate = strDate;
                 }
                 public final Observable invoke(final Integer it) {
 
@@ -1463,7 +1455,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
             }
 
-            OnlineDeliverArriveFunction arriveFunction = new OnlineDeliverArriveFunction(strDate);
+            OnlineDeliverArriveFunction arriveFunction = new OnlineDeliverArriveFunction();
 
             Observable arriveObservable = observable.concatMap(new LambdaDispatcher(arriveFunction,8))
                     .subscribeOn(Schedulers.io())
