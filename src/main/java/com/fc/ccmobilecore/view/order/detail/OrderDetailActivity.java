@@ -374,6 +374,7 @@ public class OrderDetailActivity extends AppCompatActivity implements OnMapReady
             Date mDate = mDateFormat.parse(orderData.getDeliverBy());
 
             txtDeliverBy.setText("Del By: " + mDateFormat_Time.format(mDate).toUpperCase());
+        } catch (NullPointerException e) {
         } catch (ParseException e1) {
             e1.printStackTrace();
         }

@@ -71,4 +71,13 @@ public class OrderDetailActivityTest extends LoggedInTestBase {
         assertEquals("4", deliver.getStringExtra("StatusId"));
         assertEquals(70005, ((DataItem) deliver.getParcelableExtra("order_obj")).getOrderNo());
     }
+
+    @Test
+    public void anOrderWithoutADeliverByTimeOpens() {
+        Intent intent = AppTestSupport.orderIntent(home, OrderDetailActivity.class, 70007);
+        DataItem order = intent.getParcelableExtra("order_obj");
+        order.setDeliverBy(null);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent.putExtra("order_obj", order)).setup().get();
+        assertTrue(AppTestSupport.screenText(detail).contains("Pieces: " + order.getPieces()));
+    }
 }
