@@ -298,9 +298,9 @@ public final class NotesViewModel extends ViewModel {
 
         public final ObservableSource invoke(Integer it) {
             // This runs on the background scheduler. RxJava does not accept a null item in just,
-            // so a null from get ends the stream with an error.
+            // so an order that is not stored gives no item and the note stays empty.
             Object dataItem = mOrderRepository.get(orderNo);
-            return Observable.just(dataItem);
+            return dataItem == null ? Observable.empty() : Observable.just(dataItem);
         }
     }
 

@@ -20,6 +20,11 @@ import com.fc.ccmobilecore.repository.UserRepository;
 import com.fc.ccmobilecore.utils.InjectorUtils;
 import com.fc.ccmobilecore.view.order.detail.NewOrderDetailActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,5 +99,21 @@ public class NotesActivityTest extends LoggedInTestBase {
         AppTestSupport.withText(screen, "Retry").performClick();
         assertTrue(AppTestSupport.dialogText(AppTestSupport.showingDialog("")).contains("Notes saved Successfully"));
         assertEquals("Left at reception", server.notes(70005).get(0).get("OrderNotes").getAsString());
+    }
+
+    @Test
+    public void theNotesOfAnOrderNoLongerStoredOpenEmpty() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            NewOrderDetailActivity detail = AppTestSupport.openOrderDetail(home, 70005);
+            db.orderDao().delete(db.orderDao().getDataItem(70005));
+            NotesActivity screen = AppTestSupport.clickToStart(detail, AppTestSupport.row(detail, "Notes"), NotesActivity.class);
+            AppTestSupport.waitFor(() -> true);
+            assertEquals("", input(screen).getText().toString());
+            assertEquals(List.of(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
