@@ -176,12 +176,13 @@ public final class ExceptionViewModel extends ViewModel {
     }
 
     /**
-     * Clears only the choice and its text. orderData keeps its last exception id until the next
-     * save.
+     * Clears only the choice, its text and the pending additional-info request. orderData keeps its
+     * last exception id until the next save.
      */
     public void resetSelection() {
         selectedReason = null;
         additionalInfoText = null;
+        additionalInfo.setValue(null);
         adapter.resetSelection();
     }
 

@@ -2,6 +2,7 @@ package com.fc.ccmobilecore.view.order.exception;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,9 @@ import com.fc.ccmobilecore.view.order.detail.NewOrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +109,21 @@ public class ExceptionActivityTest extends LoggedInTestBase {
         assertTrue(AppTestSupport.dialogText(latestDialog()).contains("Exception saved successfully"));
         assertEquals(2, db.orderDao().getDataItem(70005).getExceptionId());
         assertEquals(0, server.order(70005).get("UndeliverableReasonID").getAsInt());
+    }
+
+    @Test
+    public void aCancelledAdditionalInfoIsNotAskedAgainWhenTheScreenIsRecreated() {
+        NewOrderDetailActivity detail = AppTestSupport.openOrderDetail(home, 70005);
+        AppTestSupport.row(detail, "Exception").performClick();
+        AppTestSupport.waitFor(() -> AppTestSupport.nextStartedComponent(detail) != null);
+        ActivityController<ExceptionActivity> controller = Robolectric.buildActivity(ExceptionActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+        AppTestSupport.waitFor(() -> reasons(controller.get()).getAdapter().getItemCount() == 3);
+        pick(controller.get(), 2);
+        AlertDialog info = latestDialog();
+        AppTestSupport.press(info, DialogInterface.BUTTON_NEGATIVE);
+
+        controller.recreate();
+        AppTestSupport.waitFor(() -> true);
+        assertSame(info, latestDialog());
     }
 }
