@@ -45,8 +45,8 @@ public final class ImageCategoryAdapter extends RecyclerView.Adapter<ImageCatego
     public com.fc.ccmobilecore.view.order.images.category.ImageCategoryAdapter.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull()
     android.view.ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
-        // passed so the layout params of the row are applied.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_image_category, parent, false);
+        // passed so the layout params of the row are applied, and its context gives the screen's theme.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_category, parent, false);
         return new ViewHolder(view);
     }
 

@@ -62,9 +62,10 @@ public final class ImageCategoryListActivity extends AppCompatActivity {
         // Downloads the order's photos from the server; its "result.receiver" broadcast makes the
         // receiver above reload the categories.
         startService(new Intent(this, FetchImage.class).putExtra("orderNo", orderData.getOrderNo()));
-        // Built through the factory so the view model receives this order.
+        // Built through the factory so the view model receives this order. It outlives a
+        // recreated screen, so it gets the application context, not this activity.
         viewModel = new ViewModelProvider(this,
-                InjectorUtils.getImageCategoryViewModelFactory(this, orderData))
+                InjectorUtils.getImageCategoryViewModelFactory(getApplicationContext(), orderData))
                 .get(ImageCategoryViewModel.class);
         binding.setViewModel(viewModel);
         // Applies the view model to the layout now instead of on the next frame.

@@ -43,7 +43,7 @@ public final class ImageCategoryViewModel extends ViewModel {
         // The position indexes mImageCategories, which is set before any row can be bound and
         // tapped.
         adapter.getItemClicks().subscribe(position -> {
-            Intent intent = new Intent(mContext, CaptureMultiImg.class);
+            Intent intent = new Intent(mContext, CaptureMultiImg.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("OrderNo", orderData.getOrderNo());
             intent.putExtra("OrderStatus", orderData.getStatusID());
             intent.putExtra("ImageCategoryId", mImageCategories.get(position).getId());
