@@ -48,10 +48,13 @@ public class StopsListFragment extends Fragment {
     }
 
     private void setdataintolv(List<DataItem> orderList) {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        listView.setLayoutManager(linearLayoutManager);
-        listView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
-        listView.setItemAnimator(new DefaultItemAnimator());
+        // The list is set up on the first load only, so reloads add no more dividers.
+        if (listView.getLayoutManager() == null) {
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+            listView.setLayoutManager(linearLayoutManager);
+            listView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+            listView.setItemAnimator(new DefaultItemAnimator());
+        }
         // An empty list shows the no-stops view instead of building an adapter.
         if (orderList.size() > 0) {
             adapter = new StopListAdapter(getContext(), orderList, listView);
@@ -61,6 +64,8 @@ public class StopsListFragment extends Fragment {
 
             noStopsView.setVisibility(View.GONE);
         } else {
+            adapter = null;
+            listView.setAdapter(null);
             noStopsView.setVisibility(View.VISIBLE);
 
         }
@@ -91,8 +96,10 @@ public class StopsListFragment extends Fragment {
             public void onPostExecute(List<DataItem> orderList) {
                 super.onPostExecute(orderList);
                 // Sorts the field rather than the parameter; both refer to the list returned by
-                // doInBackground.
-                setdataintolv(getAscendingOrderList(StopsListFragment.this.orderList));
+                // doInBackground. A result that arrives after the view is gone is dropped.
+                if (getView() != null) {
+                    setdataintolv(getAscendingOrderList(StopsListFragment.this.orderList));
+                }
             }
         }.execute();
     }
@@ -113,7 +120,8 @@ public class StopsListFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        // Before onCreateView there is no database and no list to load into.
+        if (isVisibleToUser && getView() != null) {
             GetOrder();
         }
     }
