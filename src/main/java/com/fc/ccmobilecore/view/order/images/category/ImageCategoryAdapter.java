@@ -17,18 +17,14 @@ import io.reactivex.subjects.PublishSubject;
  */
 public final class ImageCategoryAdapter extends RecyclerView.Adapter<ImageCategoryAdapter.ViewHolder> {
 
-    @org.jetbrains.annotations.NotNull()
-    private android.content.Context context;
     @org.jetbrains.annotations.Nullable()
     private java.util.List<com.fc.ccmobilecore.model.ImageCategory> items;
     @org.jetbrains.annotations.NotNull()
     private io.reactivex.subjects.PublishSubject<java.lang.Integer> itemClicks;
     private int selectedItem;
 
-    public ImageCategoryAdapter(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public ImageCategoryAdapter() {
         super();
-        this.context = context;
         // A PublishSubject does not replay, so a subscriber sees only taps made after it
         // subscribes.
         this.itemClicks = PublishSubject.create();

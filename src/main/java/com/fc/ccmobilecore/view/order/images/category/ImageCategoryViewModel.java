@@ -70,7 +70,7 @@ public final class ImageCategoryViewModel extends ViewModel {
         this.mContext = mContext;
         this.orderData = orderData;
         this.orderImageRepository = orderImageRepository;
-        this.adapter = new ImageCategoryAdapter(mContext);
+        this.adapter = new ImageCategoryAdapter();
         // Must follow the adapter's creation, since it subscribes to that adapter. An adapter
         // passed to setAdapter later would not be listened to.
         respondCategoryClicks();
